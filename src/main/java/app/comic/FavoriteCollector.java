@@ -1,0 +1,43 @@
+package app.comic;
+
+import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenViewModel;
+
+import java.util.List;
+
+import model.Comic;
+
+import re.w0_2;
+
+import td.n_2;
+
+/** Updates the favorite flag of the comic info state whenever the list of favorite ids changes. */
+public final class FavoriteCollector implements re.e_2 {
+    public final ComicInfoScreenViewModel viewModel;
+    public final int comicId;
+
+    public FavoriteCollector(ComicInfoScreenViewModel comicInfoScreenViewModel, int i) {
+        this.viewModel = comicInfoScreenViewModel;
+        this.comicId = i;
+    }
+
+    @Override
+    public final Object d(Object t, xd.f_2 continuation) {
+        // Elements must be Integer for contains to match; Long ids would never equal the boxed
+        // comicId.
+        List list = (List) t;
+        w0_2 stateFlowImpl = this.viewModel._uiState;
+        ComicInfoUiState comicInfoUiState;
+        boolean contains;
+        Comic comic;
+        // Retry until the state is replaced atomically
+        do {
+            // The state is re-read on every attempt so a concurrent change to comic is kept and
+            // only isFavorite is recomputed.
+            comicInfoUiState = (ComicInfoUiState) stateFlowImpl.getValue();
+            contains = list.contains(new Integer(this.comicId));
+            comic = comicInfoUiState.comic;
+            comicInfoUiState.getClass();
+        } while (!stateFlowImpl.k(comicInfoUiState, new ComicInfoUiState(comic, contains)));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.belsalin.appwthcmcs.presentation.screen.bookmarks;
+
+import androidx.lifecycle.ViewModel;
+
+import bookmarks.BookmarksUiState;
+import bookmarks.LoadBookmarks;
+
+import app.helpers.i_2;
+
+import re.e0_2;
+import re.j0_2;
+import re.w0_2;
+
+import repository.ComicRepository;
+
+import ud.s_2;
+
+public final class BookmarksScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final w0_2 _uiState;
+    public final e0_2 uiState;
+
+    public BookmarksScreenViewModel(ComicRepository repository) {
+        ae.a_2.n(repository, "repository");
+        this.repository = repository;
+        // The state exists before loading starts, so uiState always holds a value.
+        this._uiState = j0_2.b(new BookmarksUiState(s_2.a));
+        this.uiState = new e0_2(this._uiState);
+
+        // Loading starts last, after both fields are assigned, because the task receives this.
+        vd.b_2.A(i_2.j(this), null, 0, new LoadBookmarks(this, null), 3);
+    }
+}

@@ -1,0 +1,36 @@
+package com.belsalin.appwthcmcs.presentation.screen.comic_info;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.comic.ComicInfoUiState;
+import comicinfo.LoadComicInfo;
+
+import app.helpers.i_2;
+
+import re.e0_2;
+import re.j0_2;
+import re.w0_2;
+
+import repository.ComicRepository;
+
+public final class ComicInfoScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final w0_2 _uiState;
+    public final e0_2 uiState;
+
+    public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+
+        ae.a_2.n(repository, "repository");
+        ae.a_2.n(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        // Until loading fills it in, the state holds no comic and is not a favorite.
+        this._uiState = j0_2.b(new ComicInfoUiState(null, false));
+        this.uiState = new e0_2(this._uiState);
+
+        // Started only after both state fields are assigned, because the task receives this and
+        // savedStateHandle.
+        vd.b_2.A(i_2.j(this), null, 0, new LoadComicInfo(savedStateHandle, this, null), 3);
+    }
+}

@@ -1,0 +1,35 @@
+package com.belsalin.appwthcmcs.presentation.screen.home;
+
+import androidx.lifecycle.ViewModel;
+
+import home.HomeScreenUiState;
+import home.LoadHomeScreen;
+
+import app.helpers.i_2;
+
+import re.e0_2;
+import re.j0_2;
+import re.w0_2;
+
+import repository.ComicRepository;
+
+import ud.s_2;
+
+public final class HomeScreenViewModel extends ViewModel {
+    public final ComicRepository repository;
+    public final w0_2 _uiState;
+    public final e0_2 uiState;
+
+    public HomeScreenViewModel(ComicRepository repository) {
+        super();
+
+        ae.a_2.n(repository, "repository");
+        this.repository = repository;
+        // The state exists before loading starts, so uiState always holds a value.
+        this._uiState = j0_2.b(new HomeScreenUiState(s_2.a, s_2.a));
+        this.uiState = new e0_2(this._uiState);
+
+        // Loading starts last so the task never sees unassigned fields through this.
+        vd.b_2.A(i_2.j(this), null, 0, new LoadHomeScreen(this, null), 3);
+    }
+}
