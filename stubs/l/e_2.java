@@ -1,0 +1,14 @@
+// Stand-in for the minified Kotlin collections helpers (CollectionsKt); only the members this project calls.
+package l;
+
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> e0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
