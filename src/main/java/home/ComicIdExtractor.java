@@ -9,9 +9,9 @@ public final class ComicIdExtractor extends fe.j_2 implements ee.c_2 {
 
     @Override // ee.c_2
     public final Object invoke(Object it) {
-        ae.a_2.n((xc.Comic) it, "it");
-        // Returns the comic's id boxed as Integer. A non-xc.Comic argument throws
+        ae.a_2.n((app.model.Comic) it, "it");
+        // Returns the comic's id boxed as Integer. A non-app.model.Comic argument throws
         // ClassCastException.
-        return Integer.valueOf(((xc.Comic) it).id);
+        return Integer.valueOf(((app.model.Comic) it).id);
     }
 }

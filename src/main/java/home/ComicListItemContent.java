@@ -42,12 +42,12 @@ import z1.w0_2;
  */
 public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
     public final int kind;
-    public final List<xc.Comic> comics;
+    public final List<app.model.Comic> comics;
     public final i4.p_2 navController;
     public final h3_2 uiState;
     public final b1_2 viewModel;
 
-    public ComicListItemContent(List<xc.Comic> list, i4.p_2 navController, h3_2 uiState, b1_2 viewModel, int i) {
+    public ComicListItemContent(List<app.model.Comic> list, i4.p_2 navController, h3_2 uiState, b1_2 viewModel, int i) {
         this.kind = i;
         this.comics = list;
         this.navController = navController;
@@ -89,7 +89,7 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
         // Skip when neither the item scope nor the index changed
         if ((dirty & 731) != 146 || !((r_2) composer).C()) {
             // index must lie within comics; List.get throws IndexOutOfBoundsException otherwise.
-            xc.Comic comic = this.comics.get(index);
+            app.model.Comic comic = this.comics.get(index);
             float spacing = 12;
             d0.h_2 arrangement = d0.k_2.g(spacing);
             e1.m_2 modifier = e1.m_2.b;
@@ -212,7 +212,7 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
         }
         // Skip when neither the item scope nor the index changed
         if ((dirty & 731) != 146 || !((r_2) composer).C()) {
-            xc.Comic comic = this.comics.get(index);
+            app.model.Comic comic = this.comics.get(index);
             float spacing = 12;
             d0.h_2 arrangement = d0.k_2.g(spacing);
             e1.m_2 modifier = e1.m_2.b;

@@ -8,7 +8,7 @@ import com.belsalin.appwthcmcs.R;
 import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenViewModel;
 
 import app.comic.ComicInfoUiState;
-import model.Comic;
+import app.model.Comic;
 import theme.ColorKt;
 
 import java.util.ArrayList;
@@ -290,7 +290,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     composerImpl.T(2058660585);
 
                     // Cover image
-                    m1.b_2 cover = a1.h_2.W(comic.imageRes, composerImpl);
+                    m1.b_2 cover = a1.h_2.W(comic.image, composerImpl);
                     r8.d_2 contentScale = w1.k_2.c;
                     Context context = (Context) composerImpl.m(z1.w0_2.b);
                     r2.b_2 density = (r2.b_2) composerImpl.m(z1.o1_2.e);
@@ -399,14 +399,14 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     }
                     bookmarkContent.n(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
-                    // The painter and the tint read uiState separately. Both follow isBookmarked,
+                    // The painter and the tint read uiState separately. Both follow isFavorite,
                     // and the tint is the accent when it is true and white otherwise.
-                    m1.b_2 bookmarkPainter = a1.h_2.W(((ComicInfoUiState) uiState.getValue()).isBookmarked
+                    m1.b_2 bookmarkPainter = a1.h_2.W(((ComicInfoUiState) uiState.getValue()).isFavorite
                             ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
-                    long bookmarkTint = ((ComicInfoUiState) uiState.getValue()).isBookmarked ? accent : white;
+                    long bookmarkTint = ((ComicInfoUiState) uiState.getValue()).isFavorite ? accent : white;
                     r2_2.a(bookmarkPainter, null,
                             androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier, 24),
-                            new z.q0_2(viewModel, 20, comic)), bookmarkTint, composerImpl, 56, 0);
+                            new z.ComicBookmarkAction(viewModel, 20, comic)), bookmarkTint, composerImpl, 56, 0);
                     // These three closing calls match the bookmark box, details column and row
                     // opened above, in that order. The summary column and button box are closed by
                     // the two calls before the return.
@@ -485,8 +485,8 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     // Uses the same helper as the full-width containers but at 0.8, so the button
                     // spans less than its box.
                     e1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.8F);
-                    o0.n1_2.c(new bd.d_2(navController, comic, 1), buttonModifier, false, null, null, buttonShape,
-                            null, buttonColors, buttonPadding, comicinfo.i_2.a, composerImpl, 906166320, 92);
+                    o0.n1_2.c(new bd.ComicOpenAction(navController, comic, 1), buttonModifier, false, null, null, buttonShape,
+                            null, buttonColors, buttonPadding, app.comic.ReadButtonComposables.readButtonContent, composerImpl, 906166320, 92);
                     p.x_2.K(composerImpl, false, true, false, false);
                     p.x_2.K(composerImpl, false, true, false, false);
                     return unit;

@@ -1,6 +1,6 @@
 package app.comic;
 
-import model.Comic;
+import app.model.Comic;
 
 /**
  * The comic may be null, and equals and hashCode both allow that.

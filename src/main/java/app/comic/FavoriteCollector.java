@@ -4,7 +4,7 @@ import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenVie
 
 import java.util.List;
 
-import model.Comic;
+import app.model.Comic;
 
 import re.w0_2;
 

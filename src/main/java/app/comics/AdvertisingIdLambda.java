@@ -32,7 +32,7 @@ public final class AdvertisingIdLambda extends zd.i_2 implements ee.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppHelpers.rethrowIfFailure(result);
+        AppHelpers.throwOnFailure(result);
         // Any Exception from the lookup or the check below becomes null, so callers must treat
         // null as "no id available".
         try {

@@ -32,7 +32,7 @@ public final class DataStoreKeyWriteLambda extends zd.i_2 implements ee.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppHelpers.rethrowIfFailure(result);
+        AppHelpers.throwOnFailure(result);
         ((t3.b_2) preferences).b(CatalogRepository.firstKey, value);
         return n_2.a;
     }

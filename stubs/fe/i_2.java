@@ -1,0 +1,17 @@
+// Stand-in for a minified class of merged static helpers; only the members this project calls.
+package fe;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** CoroutineScope(context). */
+    public static oe.a0_2 c(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+}
