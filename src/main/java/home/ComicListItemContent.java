@@ -183,7 +183,7 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
             // uiState.getValue() is read a second time here. The icon and tint agree only if the
             // state does not change between the two reads.
-            long tint = ((HomeScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? kd.ThemeColors.bookmarkedTint : textColor;
+            long tint = ((HomeScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? theme.ColorKt.accentColor : textColor;
             r2_2.a(bookmarkIcon, null, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 20), new z.ComicBookmarkAction((HomeScreenViewModel) this.viewModel, 21, comic)), tint, composerImpl, 56, 0);
             // Two identical calls, one for each of the two layouts opened above (the column, then
             // the row inside it).
@@ -290,7 +290,7 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             List favorites = ((hd.SearchScreenUiState) this.uiState.getValue()).favorites;
             int comicId = comic.id;
             m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
-            long tint = ((hd.SearchScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? kd.ThemeColors.bookmarkedTint : textColor;
+            long tint = ((hd.SearchScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? theme.ColorKt.accentColor : textColor;
             r2_2.a(bookmarkIcon, null, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 20), new z.ComicBookmarkAction((SearchScreenViewModel) this.viewModel, 22, comic)), tint, composerImpl, 56, 0);
             p.x_2.K(composerImpl, false, true, false, false);
             p.x_2.K(composerImpl, false, true, false, false);
