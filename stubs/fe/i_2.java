@@ -14,4 +14,14 @@ public final class i_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** Compose's invalidApplier(). */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static s0.b1_2 L(Object value, Object policy) {
+        return new s0.b1_2(value);
+    }
 }

@@ -4,7 +4,7 @@ import a4.i1_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.belsalin.appwthcmcs.R;
 import com.belsalin.appwthcmcs.presentation.screen.home.HomeScreenViewModel;
@@ -45,9 +45,9 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
     public final List<app.model.Comic> comics;
     public final i4.p_2 navController;
     public final h3_2 uiState;
-    public final b1_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ComicListItemContent(List<app.model.Comic> list, i4.p_2 navController, h3_2 uiState, b1_2 viewModel, int i) {
+    public ComicListItemContent(List<app.model.Comic> list, i4.p_2 navController, h3_2 uiState, ViewModel viewModel, int i) {
         this.kind = i;
         this.comics = list;
         this.navController = navController;

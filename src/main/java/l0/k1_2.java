@@ -2,8 +2,6 @@ package l0;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.belsalin.appwthcmcs.R;
 import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenViewModel;
 
@@ -374,7 +372,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                             new q2.l_2(6), 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 130512);
 
                     // Bookmark button
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                    e1.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                     e1.g_2 bookmarkAlignment = e1.a_2.d;
                     composerImpl.T(733328855);
                     w1.o0_2 bookmarkPolicy = d0.s_2.c(bookmarkAlignment, false, composerImpl);

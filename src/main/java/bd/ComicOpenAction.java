@@ -1,0 +1,25 @@
+package bd;
+
+import android.os.Bundle;
+
+/** Kind 1 opens the comic's reader; kinds 2 (home) and 3 (search) its info screen. */
+public final class ComicOpenAction extends fe.j_2 implements ee.a_2 {
+    public final i4.p_2 navController;
+    public final app.model.Comic comic;
+    public final int kind;
+
+    public ComicOpenAction(i4.p_2 navController, app.model.Comic comic, int kind) {
+        this.navController = navController;
+        this.comic = comic;
+        this.kind = kind;
+        super(0);
+    }
+
+    @Override // ee.a_2
+    public final Object invoke() {
+        Bundle arguments = new Bundle();
+        arguments.putInt("comicId", this.comic.id);
+        this.navController.b(this.kind == 1 ? "reader_screen" : "comic_info_screen", arguments, null, null);
+        return td.n_2.a;
+    }
+}

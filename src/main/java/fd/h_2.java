@@ -1,0 +1,36 @@
+package fd;
+
+/**
+ * Bottom-bar clicks: kind 4 goes home, 5 to the bookmarks, 6 to the search. Each closes the
+ * bar's drawer state and pops the stack up to and including an entry of the same route, so a
+ * route is on the stack once.
+ */
+public final class h_2 extends fe.j_2 implements ee.a_2 {
+    public final q0.f_2 barState;
+    public final i4.p_2 navController;
+    public final int kind;
+
+    public h_2(q0.f_2 barState, oe.a0_2 scope, i4.p_2 navController, int kind) {
+        this.barState = barState;
+        this.navController = navController;
+        this.kind = kind;
+        super(0);
+    }
+
+    @Override // ee.a_2
+    public final Object invoke() {
+        this.barState.a(true);
+        switch (this.kind) {
+            case 4:
+                this.navController.b("home_screen", null, "home_screen", home.PopUpToInclusive.INSTANCE);
+                break;
+            case 5:
+                this.navController.b("bookmark_screen", null, "bookmark_screen", app.comic.PopUpToInclusive.INSTANCE);
+                break;
+            default:
+                this.navController.b("search_screen", null, "search_screen", app.comic.PopUpToInclusive.INSTANCE);
+                break;
+        }
+        return td.n_2.a;
+    }
+}

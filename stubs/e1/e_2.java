@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose Alignment.Horizontal.
+package e1;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose LazyGridItemScope.
+package f0;
+
+public interface q_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the minified Compose Animatable of a float; c is its animation state.
+package y;
+
+public final class e_2 {
+    public final p_2 c;
+
+    public e_2(float initial) {
+        this.c = new p_2(initial);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the minified Compose TweenSpec; the stand-in animations jump to their target.
+package y;
+
+public final class u1_2 {
+    public u1_2(int durationMillis, int delay, Object easing) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the minified Compose CubicBezierEasing.
+package y;
+
+public final class x_2 {
+}
