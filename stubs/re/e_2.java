@@ -1,6 +1,13 @@
 // Stand-in for the minified kotlinx FlowCollector, whose emit the code names d.
 package re;
 
-public interface e_2 {
+import kotlin.coroutines.Continuation;
+
+public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object d(Object value, xd.f_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return d(value, xd.f_2.of(continuation));
+    }
 }

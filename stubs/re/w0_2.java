@@ -15,6 +15,10 @@ public final class w0_2 {
         return flow.getValue();
     }
 
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
     /** compareAndSet. */
     public boolean k(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -3,6 +3,10 @@ package com.belsalin.appwthcmcs.presentation.screen.comic_info;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import app.comic.ComicInfoUiState;
 import comicinfo.LoadComicInfo;
 
@@ -14,11 +18,13 @@ import re.w0_2;
 
 import repository.ComicRepository;
 
+@HiltViewModel
 public final class ComicInfoScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final w0_2 _uiState;
     public final e0_2 uiState;
 
+    @Inject
     public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
         super();
 

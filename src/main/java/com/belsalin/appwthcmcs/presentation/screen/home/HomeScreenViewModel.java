@@ -2,6 +2,10 @@ package com.belsalin.appwthcmcs.presentation.screen.home;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import home.HomeScreenUiState;
 import home.LoadHomeScreen;
 
@@ -15,11 +19,13 @@ import repository.ComicRepository;
 
 import ud.s_2;
 
+@HiltViewModel
 public final class HomeScreenViewModel extends ViewModel {
     public final ComicRepository repository;
     public final w0_2 _uiState;
     public final e0_2 uiState;
 
+    @Inject
     public HomeScreenViewModel(ComicRepository repository) {
         super();
 

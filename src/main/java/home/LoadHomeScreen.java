@@ -1,0 +1,46 @@
+package home;
+
+import com.belsalin.appwthcmcs.presentation.screen.home.HomeScreenViewModel;
+
+import app.comic.FavoriteIdsLoader;
+
+import java.util.List;
+
+import re.w0_2;
+
+import td.n_2;
+
+/** Puts the comics into the home state, then follows the favorite ids into it. */
+public final class LoadHomeScreen extends FavoriteIdsLoader implements re.e_2 {
+    public final HomeScreenViewModel viewModel;
+
+    public LoadHomeScreen(HomeScreenViewModel viewModel, xd.f_2 continuation) {
+        super(viewModel.repository, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+        return new LoadHomeScreen(viewModel, continuation);
+    }
+
+    @Override
+    public final re.e_2 start() {
+        update(repository.getComics(), null, 2);
+        return this;
+    }
+
+    @Override
+    public final Object d(Object t, xd.f_2 continuation) {
+        update(null, (List) t, 1);
+        return n_2.a;
+    }
+
+    private void update(List comics, List favorites, int mask) {
+        w0_2 stateFlowImpl = viewModel._uiState;
+        HomeScreenUiState state;
+        do {
+            state = (HomeScreenUiState) stateFlowImpl.getValue();
+        } while (!stateFlowImpl.k(state, HomeScreenUiState.copy(state, comics, favorites, mask)));
+    }
+}
