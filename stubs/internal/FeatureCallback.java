@@ -1,0 +1,6 @@
+// Stand-in for the SDK's FeatureManager.Callback.
+package internal;
+
+public interface FeatureCallback {
+    void onCompleted(boolean enabled);
+}
