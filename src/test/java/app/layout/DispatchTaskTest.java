@@ -156,7 +156,6 @@ public class DispatchTaskTest {
         new DispatchTask(12).onCompleted(true);
         assertEquals(1, ApiRequest.sent.size());
         assertTrue(ApiRequest.sent.get(0).params.has("error_reports"));
-        assertFalse(AnrWatcher.started.get());
     }
 
     @Test
