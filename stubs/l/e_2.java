@@ -11,4 +11,14 @@ public final class e_2 {
     public static <T> List<T> e0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** checkPositionIndexes(start, end, size). */
+    public static void H(int start, int end, int size) {
+        java.util.Objects.checkFromToIndex(start, end, size);
+    }
+
+    /** checkPositionIndex(index, size). */
+    public static void G(int index, int size) {
+        java.util.Objects.checkFromToIndex(index, size, size);
+    }
 }

@@ -84,6 +84,8 @@ import d8.s0_2
 
 import f0.b_2
 
+import home.HomeScreenUiState
+
 import java.io.File
 
 import kotlinx.coroutines.delay
@@ -190,7 +192,7 @@ abstract class AppHelpers {
             navController: NavController,
             model: HomeScreenViewModel = hiltViewModel()
         ) {
-            val state by model.state.collectAsStateWithLifecycle()
+            val state by model.uiState.collectAsStateWithLifecycle()
             // rememberSaveable keeps the dialog open across configuration changes.
             var shouldShowRationale by rememberSaveable {
                 mutableStateOf(false)
@@ -246,7 +248,7 @@ abstract class AppHelpers {
                 horizontalArrangement = Arrangement.spacedBy(28.dp),
             ) {
                 // The grid recomposes whenever the view model's state emits a new items list.
-                items(state.items) { item ->
+                items((state as HomeScreenUiState).comics) { item ->
                     HomeItem(
                         item = item,
                         navController = navController,
