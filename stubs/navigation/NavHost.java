@@ -1,0 +1,5 @@
+// Stand-in for a navigation host, the owner of a lazily made NavGraphHolder.
+package navigation;
+
+public class NavHost {
+}
