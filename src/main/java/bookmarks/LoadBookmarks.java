@@ -2,7 +2,7 @@ package bookmarks;
 
 import com.belsalin.appwthcmcs.presentation.screen.bookmarks.BookmarksScreenViewModel;
 
-import app.comic.FavoriteIdsLoader;
+import app.comic.OneCallLambda;
 import app.model.Comic;
 
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ import java.util.List;
 import td.n_2;
 
 /** Follows the favorite ids into the bookmarks state as the comics they name. */
-public final class LoadBookmarks extends FavoriteIdsLoader implements re.e_2 {
+public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
     public final BookmarksScreenViewModel viewModel;
 
     public LoadBookmarks(BookmarksScreenViewModel viewModel, xd.f_2 continuation) {
-        super(viewModel.repository, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,15 +25,15 @@ public final class LoadBookmarks extends FavoriteIdsLoader implements re.e_2 {
     }
 
     @Override
-    public final re.e_2 start() {
-        return this;
+    public final Object call() {
+        return viewModel.repository.getFavoriteIds().collect(this, this);
     }
 
     @Override
     public final Object d(Object t, xd.f_2 continuation) {
         List ids = (List) t;
         List<Comic> favorites = new ArrayList<>();
-        for (Comic comic : repository.getComics()) {
+        for (Comic comic : viewModel.repository.getComics()) {
             if (ids.contains(Integer.valueOf(comic.id))) {
                 favorites.add(comic);
             }

@@ -2,7 +2,7 @@ package hd;
 
 import com.belsalin.appwthcmcs.presentation.screen.search.SearchScreenViewModel;
 
-import app.comic.FavoriteIdsLoader;
+import app.comic.OneCallLambda;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import re.w0_2;
 import td.n_2;
 
 /** Follows the favorite ids into the search state. */
-public final class LoadSearchScreen extends FavoriteIdsLoader implements re.e_2 {
+public final class LoadSearchScreen extends OneCallLambda implements re.e_2 {
     public final SearchScreenViewModel viewModel;
 
     public LoadSearchScreen(SearchScreenViewModel viewModel, xd.f_2 continuation) {
-        super(viewModel.repository, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,8 +25,8 @@ public final class LoadSearchScreen extends FavoriteIdsLoader implements re.e_2 
     }
 
     @Override
-    public final re.e_2 start() {
-        return this;
+    public final Object call() {
+        return viewModel.repository.getFavoriteIds().collect(this, this);
     }
 
     @Override

@@ -2,7 +2,7 @@ package home;
 
 import com.belsalin.appwthcmcs.presentation.screen.home.HomeScreenViewModel;
 
-import app.comic.FavoriteIdsLoader;
+import app.comic.OneCallLambda;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import re.w0_2;
 import td.n_2;
 
 /** Puts the comics into the home state, then follows the favorite ids into it. */
-public final class LoadHomeScreen extends FavoriteIdsLoader implements re.e_2 {
+public final class LoadHomeScreen extends OneCallLambda implements re.e_2 {
     public final HomeScreenViewModel viewModel;
 
     public LoadHomeScreen(HomeScreenViewModel viewModel, xd.f_2 continuation) {
-        super(viewModel.repository, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -25,9 +25,9 @@ public final class LoadHomeScreen extends FavoriteIdsLoader implements re.e_2 {
     }
 
     @Override
-    public final re.e_2 start() {
-        update(repository.getComics(), null, 2);
-        return this;
+    public final Object call() {
+        update(viewModel.repository.getComics(), null, 2);
+        return viewModel.repository.getFavoriteIds().collect(this, this);
     }
 
     @Override

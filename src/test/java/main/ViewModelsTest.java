@@ -1,7 +1,6 @@
 package main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,18 +25,16 @@ import hd.SearchScreenUiState;
 import home.HomeScreenUiState;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import repository.ComicRepository;
 
 /** The view models as the screens get them: from Hilt's factory on the Hilt activity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GiboiaAplBase.class)
 public class ViewModelsTest {
 
     private static <T extends ViewModel> T viewModel(Class<T> type, Intent intent) {
@@ -45,51 +42,50 @@ public class ViewModelsTest {
         return new ViewModelProvider(activity).get(type);
     }
 
-    private static void favorite(ComicRepository repository, int id, boolean on) {
-        if (on) {
-            repository.addFavorite(id);
-        } else {
-            repository.removeFavorite(id);
+    /** The favourite ids are read on the IO dispatcher and reach the state on the main looper. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
     }
 
     @Test
-    public void homeStateHoldsTheComicsAndFollowsTheFavorites() {
+    public void homeStateHoldsTheComicsAndFollowsTheFavorites() throws InterruptedException {
         HomeScreenViewModel model = viewModel(HomeScreenViewModel.class, null);
-        favorite(model.repository, 4, true);
-        HomeScreenUiState state = (HomeScreenUiState) model.uiState.getValue();
-        assertEquals(ComicCatalog.comics, state.comics);
-        assertEquals(List.of(4), state.favorites);
-        favorite(model.repository, 4, false);
-        assertEquals(List.of(), ((HomeScreenUiState) model.uiState.getValue()).favorites);
+        model.repository.addFavorite(4);
+        await(() -> ((HomeScreenUiState) model.uiState.getValue()).favorites.equals(List.of(4)));
+        assertEquals(ComicCatalog.comics, ((HomeScreenUiState) model.uiState.getValue()).comics);
+        model.repository.removeFavorite(4);
+        await(() -> ((HomeScreenUiState) model.uiState.getValue()).favorites.isEmpty());
     }
 
     @Test
-    public void comicInfoStateHoldsTheComicOfItsIdAndItsFavoriteFlag() {
+    public void comicInfoStateHoldsTheComicOfItsIdAndItsFavoriteFlag() throws InterruptedException {
         ComicInfoScreenViewModel model = viewModel(ComicInfoScreenViewModel.class, new Intent().putExtra("comicId", 3));
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((ComicInfoUiState) model.uiState.getValue()).comic.id);
-        assertFalse(((ComicInfoUiState) model.uiState.getValue()).isFavorite);
-        favorite(model.repository, 5, true);
-        assertFalse(((ComicInfoUiState) model.uiState.getValue()).isFavorite);
-        favorite(model.repository, 3, true);
-        assertTrue(((ComicInfoUiState) model.uiState.getValue()).isFavorite);
+        model.repository.addFavorite(5);
+        model.repository.addFavorite(3);
+        await(() -> ((ComicInfoUiState) model.uiState.getValue()).isFavorite);
+        model.repository.removeFavorite(3);
+        await(() -> !((ComicInfoUiState) model.uiState.getValue()).isFavorite);
     }
 
     @Test
-    public void bookmarksStateHoldsTheFavoriteComics() {
+    public void bookmarksStateHoldsTheFavoriteComics() throws InterruptedException {
         BookmarksScreenViewModel model = viewModel(BookmarksScreenViewModel.class, null);
-        favorite(model.repository, 6, true);
-        favorite(model.repository, 2, true);
-        List<Comic> comics = ((BookmarksUiState) model.uiState.getValue()).comics;
-        assertEquals(List.of(ComicCatalog.comics.get(1), ComicCatalog.comics.get(5)), comics);
+        model.repository.addFavorite(6);
+        model.repository.addFavorite(2);
+        List<Comic> favorites = List.of(ComicCatalog.comics.get(1), ComicCatalog.comics.get(5));
+        await(() -> ((BookmarksUiState) model.uiState.getValue()).comics.equals(favorites));
     }
 
     @Test
-    public void searchStateHoldsTheMatchingComicsAndTheFavorites() {
+    public void searchStateHoldsTheMatchingComicsAndTheFavorites() throws InterruptedException {
         SearchScreenViewModel model = viewModel(SearchScreenViewModel.class, null);
-        favorite(model.repository, 1, true);
+        model.repository.addFavorite(1);
+        await(() -> ((SearchScreenUiState) model.uiState.getValue()).favorites.equals(List.of(1)));
         model.search("SONIC");
         SearchScreenUiState state = (SearchScreenUiState) model.uiState.getValue();
         assertEquals(List.of(2, 4), state.comics.stream().map(comic -> ((Comic) comic).id).toList());
