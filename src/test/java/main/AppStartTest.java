@@ -5,12 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import app.comics.CatalogRepository;
 
 import com.adjust.sdk.Adjust;
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.belsalin.appwthcmcs.GiboiaApl;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.onesignal.internal.OneSignalImp;
 
 import kotlin.coroutines.Continuation;
@@ -51,5 +61,35 @@ public class AppStartTest {
         run((scope, continuation) -> repository.saveCatalog("stale", xd.f_2.of((Continuation) continuation)));
         run(new AppStartupTask(2, null));
         assertNull(run((scope, continuation) -> repository.loadCatalog(CatalogRepository.firstKey, xd.f_2.of((Continuation) continuation))));
+    }
+
+    @Test
+    public void referrerListenerSavesTheReferrerThatThePlayStoreAnswers() throws InterruptedException {
+        GiboiaApl app = ApplicationProvider.getApplicationContext();
+        ComponentName service = new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.versionCode = 80837300;
+        shadowOf(app.getPackageManager()).installPackage(store);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(app).setComponentNameAndServiceForBindService(service, new IGetInstallReferrerService.Stub() {
+            @Override
+            public Bundle c(Bundle request) {
+                Bundle answer = new Bundle();
+                answer.putString("install_referrer", "utm_source=test");
+                return answer;
+            }
+        });
+        InstallReferrerClient client = InstallReferrerClient.newBuilder(app).build();
+        client.startConnection(new ReferrerStateListener(client));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(client.isReady());
+        Object referrer = null;
+        for (int i = 0; i < 500 && referrer == null; i++) {
+            Thread.sleep(10);
+            referrer = run((scope, continuation) -> GiboiaAplBase.app.catalogRepository.loadCatalog(CatalogRepository.secondKey, xd.f_2.of((Continuation) continuation)));
+        }
+        assertEquals("utm_source=test", referrer);
     }
 }
