@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * How the pager sizes its pages.
+ */
+public interface PageSizing extends androidx.compose.foundation.pager.PageSize {
+}

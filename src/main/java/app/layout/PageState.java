@@ -1,0 +1,20 @@
+package app.layout;
+
+/**
+ * The pager state that rememberPagerState makes: its page count comes from the given lambda.
+ */
+public final class PageState extends ContentProvider {
+    // Read where the state's saver companion is looked up.
+    public static final Object DEFAULTS = new Object();
+    public final lambdas.Lambda0 pageCount;
+
+    public PageState(int currentPage, float currentPageOffsetFraction, lambdas.Lambda0 pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getPageCount() {
+        return ((Number) this.pageCount.invoke()).intValue();
+    }
+}

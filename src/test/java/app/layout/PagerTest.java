@@ -1,0 +1,150 @@
+package app.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import axis.Direction;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+public class PagerTest {
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static PageState pager(float fraction, long drag, Direction orientation, TextLayoutInfo... pages) {
+        PageState state = new PageState(0, fraction, () -> 5);
+        state.layoutInfo = new PageLayout(orientation, 0L, 0, 0, 300, 5, List.of(pages));
+        state.dragDelta = drag;
+        return state;
+    }
+
+    private static float snap(PageState state, float velocity) {
+        return new SnapCalculator(0.5f, null, null, state).computeSnapOffset(velocity);
+    }
+
+    @Test
+    public void snapsToTheNearestPageOnEachSideByVelocity() {
+        TextLayoutInfo before = new TextLayoutInfo(1, -200);
+        TextLayoutInfo after = new TextLayoutInfo(2, 100);
+        assertEquals(100f, snap(pager(0f, 0L, Direction.Horizontal, before, after), 1f), 0f);
+        assertEquals(-200f, snap(pager(0f, 0L, Direction.Horizontal, before, after), -3f), 0f);
+        // At rest the nearer offset wins.
+        assertEquals(100f, snap(pager(0f, 0L, Direction.Horizontal, before, after), 0f), 0f);
+    }
+
+    @Test
+    public void atRestTheDragDirectionDecidesPastEitherThreshold() {
+        TextLayoutInfo before = new TextLayoutInfo(1, -200);
+        TextLayoutInfo after = new TextLayoutInfo(2, 100);
+        // A drag of 0.6 page (over the 0.5 threshold) backwards keeps the page before.
+        assertEquals(-200f, snap(pager(0f, offset(180f, 0f), Direction.Horizontal, before, after), 0f), 0f);
+        // Vertical pagers read the drag's y.
+        assertEquals(100f, snap(pager(0f, offset(180f, -180f), Direction.Vertical, before, after), 0f), 0f);
+        // An offset fraction of 0.3 passes 56/300 and gives the opposite of a forward drag.
+        assertEquals(-200f, snap(pager(0.3f, offset(-20f, 0f), Direction.Horizontal, before, after), 0f), 0f);
+    }
+
+    @Test
+    public void noPageOnTheChosenSideOrNaNVelocityGivesZero() {
+        PageState state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, 50));
+        assertEquals(0f, snap(state, -1f), 0f);
+        assertEquals(50f, snap(state, 1f), 0f);
+        assertEquals(0f, snap(pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, -50), new TextLayoutInfo(1, 50)), Float.NaN), 0f);
+    }
+
+    @Test
+    public void constantDensityConvertsByIdentity() {
+        ConstantDensity density = LayoutDefaults.DefaultDensity;
+        long sp = density.packUnscaled(3.5f);
+        assertEquals(3.5f, density.packedToValue(sp), 0f);
+        assertEquals(3.5f, density.packedToPixels(sp), 0f);
+        assertEquals(3.5f, density.scale(3.5f), 0f);
+        assertEquals(3.5f, density.unscale(3.5f), 0f);
+        assertEquals(4f, density.unscaleCount(4), 0f);
+        assertEquals(4, density.roundToPixels(3.6f));
+        long size = offset(2.5f, 7f);
+        assertEquals(size, density.convertPackedOffset(size));
+        assertEquals(size, density.convertPackedSize(size));
+        assertThrows(NullPointerException.class, () -> density.roundPackedToPixels(sp));
+    }
+
+    @Test
+    public void registryKeysItsItemsWithTheResolver() {
+        lambdas.Lambda3 content = (a, b, c) -> Unit.INSTANCE;
+        ComponentRegistry registry = new ComponentRegistry(content, index -> "page" + index, 3);
+        assertEquals(3, registry.getItemCount());
+        assertEquals("page2", registry.getKey(2));
+        assertNull(registry.getContentType(1));
+        IntervalList.Interval<keys.KeyedElement> interval = registry.getIntervals().get(0);
+        assertSame(content, ((KeyedFactory) interval.getValue()).factory);
+    }
+
+    @Test
+    public void factoryLambdaBuildsAPageState() {
+        PageState state = (PageState) new IndexedFactoryLambda(2, 0.25f, () -> 7).invoke();
+        assertEquals(2, state.getCurrentPage());
+        assertEquals(0.25f, state.pageFraction(), 0f);
+        assertEquals(7, state.getPageCount());
+        assertSame(state, new NodeHolder(state).node);
+    }
+
+    @Test
+    public void stepContinuationResumesTheFlingAtItsLabel() {
+        coroutines.Completion completion = new coroutines.Completion() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        FlingHandler handler = new FlingHandler(new SnapCalculator(0.5f, null, null, pager(0f, 0L, Direction.Horizontal)));
+        StepContinuation frame = new StepContinuation(handler, completion);
+        frame.label = 1;
+        assertEquals(0f, frame.invokeSuspend(Unit.INSTANCE));
+        assertEquals(1, frame.label);
+        Object failure = kotlin.ResultKt.createFailure(new IllegalStateException("animation"));
+        assertThrows(IllegalStateException.class, () -> frame.invokeSuspend(failure));
+    }
+
+    @Test
+    public void restartLambdaComposesThePagerAgainWithItsValues() {
+        List<Object> composed = new ArrayList<>();
+        Function2[] restart = new Function2[1];
+        runtime.ComposeContext composer = new runtime.ComposeContext() {
+            public runtime.ComposeContext startRestartGroup(int key) {
+                return this;
+            }
+
+            public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
+                return block -> restart[0] = block;
+            }
+        };
+        lambdas.Lambda1 key = index -> index;
+        lambdas.Lambda3 content = (page, c, changed) -> composed.add(page);
+        PageState state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(3, 0), new TextLayoutInfo(4, 300));
+        new TextLayoutLambda(state, null, null, null, 2, 8f, null, null, true, false, key, null, content, 12, 12, 5).invoke(composer, 0);
+        assertEquals(List.of(3, 4), composed);
+        TextLayoutLambda again = (TextLayoutLambda) restart[0];
+        assertSame(state, again.$node);
+        assertEquals(2, again.$maxLines);
+        assertEquals(8f, again.$lineHeight, 0f);
+        assertEquals(true, again.$onTextLayout);
+        assertEquals(false, again.$enabled);
+        assertSame(key, again.$selectionRegistrar);
+        assertSame(content, again.$selectionController);
+        // 12 with bit 1 set, then 12: each updated as a restarted group's flags are.
+        assertEquals(11, again.$modifier);
+        assertEquals(10, again.$color);
+        assertEquals(5, again.$defaultMask);
+    }
+}

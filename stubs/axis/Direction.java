@@ -1,0 +1,7 @@
+package axis;
+
+// Stand-in for Compose's Orientation under a readable name.
+public enum Direction {
+    Vertical,
+    Horizontal
+}

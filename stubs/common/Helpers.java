@@ -1,0 +1,24 @@
+package common;
+
+import app.layout.ContentProvider;
+import app.layout.PageSizing;
+import app.layout.TextLayoutInfo;
+import app.layout.TextLayoutLambda;
+
+// Stand-in for merged static helpers; only the members this project calls.
+public final class Helpers {
+    /**
+     * The pager composable: composes the content of each visible page of state and leaves itself
+     * as the group's restart block.
+     */
+    public static void layoutPager(ContentProvider state, ui.Decoration modifier, spacing.Padding contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, ui.Placement alignment, gestures.FlingConfig flingBehavior, boolean userScrollEnabled, boolean reverseLayout, lambdas.Lambda1 key, input.NestedScrollLink nestedScroll, lambdas.Lambda3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+        runtime.ComposeContext group = composer.startRestartGroup(-301644943);
+        for (Object page : state.layoutInfo().getVisibleItems()) {
+            pageContent.invoke(((TextLayoutInfo) page).index, group, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextLayoutLambda(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, changed, changed1, defaults));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+// Stand-in for Kotlin's Continuation under a readable name.
+public interface Completion extends kotlin.coroutines.Continuation<Object> {
+}

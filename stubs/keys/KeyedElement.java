@@ -1,0 +1,16 @@
+package keys;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
+// Stand-in for Compose's lazy-layout interval (key and content type) under a readable name.
+public interface KeyedElement extends LazyLayoutIntervalContent.Interval {
+    lambdas.Lambda1 keyType();
+
+    @Override
+    lambdas.Lambda1 getKey();
+
+    @Override
+    default kotlin.jvm.functions.Function1 getType() {
+        return keyType();
+    }
+}

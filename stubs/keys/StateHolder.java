@@ -1,0 +1,5 @@
+package keys;
+
+// Stand-in for the marker a pager's item provider carries; no members are called.
+public interface StateHolder {
+}

@@ -1,0 +1,5 @@
+package lambdas;
+
+// Stand-in for Kotlin's Function0 under a readable name.
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

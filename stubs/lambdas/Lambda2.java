@@ -1,0 +1,5 @@
+package lambdas;
+
+// Stand-in for Kotlin's Function2 under a readable name.
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+// Stand-in for the Compose composer under a readable name; only the members this project calls.
+public interface ComposeContext {
+    ComposeContext startRestartGroup(int key);
+
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
+}

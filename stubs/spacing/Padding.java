@@ -1,0 +1,5 @@
+package spacing;
+
+// Stand-in for Compose's PaddingValues under a readable name.
+public interface Padding extends androidx.compose.foundation.layout.PaddingValues {
+}
