@@ -14,4 +14,19 @@ public final class i_2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** Tells the text field's running session its value and cursor (the selection's end, mapped). */
+    public static void N(l0.a2_2 state, l2.y_2 value, l2.r_2 offsetMapping) {
+        if (state.d != null) {
+            state.d.c(value, offsetMapping.a((int) value.b));
+        }
+    }
+
+    /** Ends the text field's input session. */
+    public static void k(l0.a2_2 state) {
+        if (state.d != null) {
+            state.d.b();
+        }
+        state.d = null;
+    }
 }

@@ -1,0 +1,13 @@
+package r8;
+
+// Stand-in for a minified class merging Compose's ContentScale and the text field's focus
+// helper; only the members this project calls.
+public class d_2 {
+    /**
+     * Starts input on the service; edit commands from it go through the processor, and the value
+     * it makes goes to onValueChange.
+     */
+    public static l2.z_2 r(l2.z_2 inputService, l2.y_2 value, ee.c_2 processor, l2.o_2 imeOptions, ee.c_2 onValueChange, ee.c_2 onImeAction) {
+        return inputService.a(value, imeOptions, commands -> onValueChange.invoke(processor.invoke(commands)), onImeAction);
+    }
+}
