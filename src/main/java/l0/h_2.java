@@ -1,0 +1,25 @@
+package l0;
+
+import androidx.compose.animation.core.KeyframesSpec;
+
+/**
+ * The cursor blink's keyframes: shown for the first half of each second, hidden for the second.
+ */
+public final class h_2 extends fe.j_2 implements ee.c_2 {
+    public static final h_2 d = new h_2(1);
+
+    public h_2(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object config) {
+        KeyframesSpec.KeyframesSpecConfig keyframes = (KeyframesSpec.KeyframesSpecConfig) config;
+        keyframes.setDurationMillis(1000);
+        keyframes.at(1.0f, 0);
+        keyframes.at(1.0f, 499);
+        keyframes.at(0.0f, 500);
+        keyframes.at(0.0f, 999);
+        return kotlin.Unit.INSTANCE;
+    }
+}
