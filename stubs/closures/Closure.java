@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's lambda base class under a readable name.
 package closures;
 
-// Stand-in for Kotlin's lambda base class under a readable name.
 public abstract class Closure extends kotlin.jvm.internal.Lambda {
     public Closure(int arity) {
         super(arity);

@@ -1,3 +1,4 @@
+// Stand-in for merged static helpers; only the members this project calls.
 package common;
 
 import app.layout.ContentProvider;
@@ -5,7 +6,6 @@ import app.layout.PageSizing;
 import app.layout.TextLayoutInfo;
 import app.layout.TextLayoutLambda;
 
-// Stand-in for merged static helpers; only the members this project calls.
 public final class Helpers {
     /**
      * The pager composable: composes the content of each visible page of state and leaves itself

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Continuation under a readable name.
 package coroutines;
 
-// Stand-in for Kotlin's Continuation under a readable name.
 public interface Completion extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Compose's lazy-layout interval (key and content type) under a readable name.
 package keys;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
-// Stand-in for Compose's lazy-layout interval (key and content type) under a readable name.
 public interface KeyedElement extends LazyLayoutIntervalContent.Interval {
     lambdas.Lambda1 keyType();
 

@@ -1,9 +1,9 @@
+// Stand-in for Compose's MutableIntervalList of keyed elements; hands on to it.
 package keys;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-// Stand-in for Compose's MutableIntervalList of keyed elements; hands on to it.
 public final class KeyedRegistry implements IntervalList<KeyedElement> {
     private final MutableIntervalList<KeyedElement> list = new MutableIntervalList<>();
 

@@ -1,5 +1,5 @@
+// Stand-in for the marker a pager's item provider carries; no members are called.
 package keys;
 
-// Stand-in for the marker a pager's item provider carries; no members are called.
 public interface StateHolder {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's OffsetMapping; a maps an offset in the original text to the shown text.
 package l2;
 
-// Stand-in for Compose's OffsetMapping; a maps an offset in the original text to the shown text.
 public interface r_2 {
     int a(int offset);
 }

@@ -1,7 +1,7 @@
-package l2;
-
 // Stand-in for Compose's TextFieldValue: a is the text, b the selection (start in the high 32
 // bits, end in the low).
+package l2;
+
 public final class y_2 {
     public final String a;
     public final long b;

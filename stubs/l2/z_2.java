@@ -1,7 +1,7 @@
-package l2;
-
 // Stand-in for Compose's TextInputService and the one input session it runs: what the platform
 // would be given (value, IME options, callbacks) and the cursor it was told of.
+package l2;
+
 public final class z_2 {
     public y_2 value;
     public o_2 imeOptions;

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function0 under a readable name.
 package lambdas;
 
-// Stand-in for Kotlin's Function0 under a readable name.
 public interface Lambda0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's Function2 under a readable name.
 package lambdas;
 
-// Stand-in for Kotlin's Function2 under a readable name.
 public interface Lambda2 extends kotlin.jvm.functions.Function2 {
 }

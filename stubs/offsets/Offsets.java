@@ -1,6 +1,6 @@
+// Stand-in for Compose's Offset read from its packed long: x in the high 32 bits, y in the low.
 package offsets;
 
-// Stand-in for Compose's Offset read from its packed long: x in the high 32 bits, y in the low.
 public final class Offsets {
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

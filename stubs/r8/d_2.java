@@ -1,7 +1,7 @@
-package r8;
-
 // Stand-in for a minified class merging Compose's ContentScale and the text field's focus
 // helper; only the members this project calls.
+package r8;
+
 public class d_2 {
     /**
      * Starts input on the service; edit commands from it go through the processor, and the value

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Unit under a readable name.
 package results;
 
-// Stand-in for Kotlin's Unit under a readable name.
 public final class UnitValue {
     public static final kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
 }

@@ -1,6 +1,6 @@
+// Stand-in for Compose's changed-flags update of a restarted group; hands on to the runtime.
 package runtime;
 
-// Stand-in for Compose's changed-flags update of a restarted group; hands on to the runtime.
 public final class ChangeFlags {
     public static int update(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

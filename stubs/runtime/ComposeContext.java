@@ -1,6 +1,6 @@
+// Stand-in for the Compose composer under a readable name; only the members this project calls.
 package runtime;
 
-// Stand-in for the Compose composer under a readable name; only the members this project calls.
 public interface ComposeContext {
     ComposeContext startRestartGroup(int key);
 

@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under a readable name.
 package suspend;
 
-// Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under a readable name.
 public abstract class SuspendFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutines.Completion {
     public SuspendFrame(coroutines.Completion completion) {
         super(completion);

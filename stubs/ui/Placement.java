@@ -1,5 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical under a readable name.
 package ui;
 
-// Stand-in for Compose's Alignment.Vertical under a readable name.
 public interface Placement extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -1,7 +1,7 @@
-package units;
-
 // Stand-in for Compose's Density under a readable name: a Density whose scales come from
 // density() and textScale().
+package units;
+
 public interface ScaleProvider extends androidx.compose.ui.unit.Density {
     float density();
     float textScale();

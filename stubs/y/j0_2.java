@@ -1,3 +1,4 @@
+// Stand-in for Compose's InfiniteRepeatableSpec; hands on to it.
 package y;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -5,7 +6,6 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
-// Stand-in for Compose's InfiniteRepeatableSpec; hands on to it.
 public final class j0_2 implements AnimationSpec {
     public final InfiniteRepeatableSpec a;
 
