@@ -1,9 +1,9 @@
-// Stand-in for Room's generated open-helper delegate of FavoritesDatabase: its schema.
 package y4;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+/** FavoritesDatabase's open-helper delegate: creates its schema and checks it on open. */
 public final class y_2 {
     public final int version;
 
