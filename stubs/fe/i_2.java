@@ -24,4 +24,19 @@ public final class i_2 {
     public static s0.b1_2 L(Object value, Object policy) {
         return new s0.b1_2(value);
     }
+
+    /** Tells the text field's running session its value and cursor (the selection's end, mapped). */
+    public static void N(l0.a2_2 state, l2.y_2 value, l2.r_2 offsetMapping) {
+        if (state.d != null) {
+            state.d.c(value, offsetMapping.a((int) value.b));
+        }
+    }
+
+    /** Ends the text field's input session. */
+    public static void k(l0.a2_2 state) {
+        if (state.d != null) {
+            state.d.b();
+        }
+        state.d = null;
+    }
 }

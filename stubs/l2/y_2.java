@@ -1,12 +1,13 @@
-// Stand-in for the minified Compose TextFieldValue: a the text, b the selection (f2.d0_2 packing).
+// Stand-in for Compose's TextFieldValue: a is the text, b the selection (start in the high 32
+// bits, end in the low).
 package l2;
 
 public final class y_2 {
-    public final Object a;
+    public final String a;
     public final long b;
 
-    public y_2(Object text, long selection) {
-        this.a = text;
-        this.b = selection;
+    public y_2(String a, long b) {
+        this.a = a;
+        this.b = b;
     }
 }

@@ -10,14 +10,12 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = main.GiboiaAplBase.class)
 public class MainScreenTest {
     @Test
     public void homeShowsEveryComicWithPreviewTitleAndBookmarkOverTheBottomBar() {

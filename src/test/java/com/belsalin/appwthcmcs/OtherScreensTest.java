@@ -13,14 +13,12 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = main.GiboiaAplBase.class)
 public class OtherScreensTest {
     private final Screen screen = new Screen();
     private final Comic comic = ComicCatalog.comics.get(3);
