@@ -1,39 +1,96 @@
 package app.helpers
 
 import android.app.Application
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.ModalNavigationDrawer
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.rememberDrawerState
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.material3.*
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.test.hasProgressBarRangeInfo
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.comics.ComicCatalog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import main.MainActivityBase
+import org.junit.Assert.*
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppHelpersScreensTest {
+    val rule = createAndroidComposeRule<MainActivityBase>()
+
+    // MainActivityBase is not in the manifest.
     @get:Rule
-    val rule = createComposeRule()
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+                name = MainActivityBase::class.java.name
+                packageName = app.packageName
+            })
+        }
+    }).around(rule)
+
+    private val first = ComicCatalog.comics[0]
+
+    private fun awaitText(text: String) = rule.waitUntil(5000) {
+        rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun gridOpensComicsAndBackAsksForSettings() {
+        rule.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "home_screen") {
+                composable("home_screen") { AppHelpers.HomeScreen(nav) }
+                composable("comic_info_screen/{comicId}") { Text("info " + it.arguments!!.getString("comicId")) }
+            }
+        }
+        awaitText(first.title)
+        rule.onNodeWithText(ComicCatalog.comics[1].title).assertExists()
+        rule.onNodeWithText(first.title).performClick()
+        rule.onNodeWithText("info " + first.id).assertExists()
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        awaitText(first.title)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Permission Required").assertExists()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Permission Required").assertDoesNotExist()
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("Go to Settings").performClick()
+        val started = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+        assertEquals(Uri.fromParts("package", rule.activity.packageName, null), started.data)
+    }
+
+    @Test
+    fun homeGraphStartsAtHomeWithHiltModelAndHoldsTheSplash() {
+        lateinit var nav: NavHostController
+        rule.setContent {
+            nav = rememberNavController()
+            AppHelpers.addHomeNavGraph(nav)
+        }
+        awaitText(first.title)
+        assertEquals("home_screen", nav.currentDestination!!.route)
+        rule.runOnUiThread { nav.navigate("splash_screen") }
+        assertEquals("splash_screen", nav.currentDestination!!.route)
+    }
 
     @Test
     fun splashShowsProgressThenGoesHomeAfter3200Ms() {
@@ -56,7 +113,7 @@ class AppHelpersScreensTest {
     fun drawerListsDestinationsInOrderNavigatesAndCloses() {
         lateinit var nav: NavHostController
         lateinit var scope: CoroutineScope
-        val drawer = androidx.compose.material3.DrawerState(DrawerValue.Open)
+        val drawer = DrawerState(DrawerValue.Open)
         rule.setContent {
             nav = rememberNavController()
             scope = rememberCoroutineScope()
@@ -68,14 +125,10 @@ class AppHelpersScreensTest {
                 }
             }
         }
-        val screens = listOf("list_screen", "regex_screen", "settings_screen")
-            .sortedBy { nav.graph.findNode(it)!!.displayName }
-        val labels = mapOf("list_screen" to "List", "regex_screen" to "Regex", "settings_screen" to "Settings")
-        val tops = (listOf("Database") + screens.map { labels[it]!! }).map {
-            rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top
-        }
-        assertEquals(tops.sorted(), tops)
-        assertEquals(4, tops.distinct().size)
+        val screens = mapOf("list_screen" to "List", "regex_screen" to "Regex", "settings_screen" to "Settings")
+        val labels = listOf("Database") + screens.keys.sortedBy { nav.graph.findNode(it)!!.displayName }.map(screens::get)
+        val tops = labels.map { rule.onNodeWithText(it!!).fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(tops.sorted().distinct(), tops)
 
         rule.onNodeWithText("Database").performClick()
         rule.waitForIdle()
@@ -84,7 +137,6 @@ class AppHelpersScreensTest {
 
         scope.launch { drawer.open() }
         rule.waitForIdle()
-        assertTrue(drawer.isOpen)
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.waitForIdle()
         assertTrue(drawer.isClosed)

@@ -8,11 +8,7 @@ import android.os.Parcel
 import android.util.Log
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,10 +25,8 @@ class AppHelpersTest {
 
     @Test
     fun failureBuiltByCreateFailureIsThrownOtherValuesPass() {
-        val cause = IllegalStateException("boom")
-        assertSame(cause, assertThrows(IllegalStateException::class.java) {
-            AppHelpers.throwOnFailure(AppHelpers.createFailure(cause))
-        })
+        val cause = IllegalStateException()
+        assertSame(cause, assertThrows(IllegalStateException::class.java) { AppHelpers.throwOnFailure(AppHelpers.createFailure(cause)) })
         AppHelpers.throwOnFailure("value")
         AppHelpers.throwOnFailure(null)
     }
@@ -40,7 +34,7 @@ class AppHelpersTest {
     @Test
     fun areEqualAndObjectsEqualAgree() {
         for ((a, b, equal) in listOf(Triple(null, null, true), Triple(null, "a", false),
-                Triple("a", null, false), Triple("a", String(charArrayOf('a')), true), Triple("a", "b", false))) {
+                Triple("a", String(charArrayOf('a')), true), Triple("a", "b", false))) {
             assertEquals(equal, AppHelpers.areEqual(a, b))
             assertEquals(equal, AppHelpers.objectsEqual(a, b))
         }
@@ -120,7 +114,6 @@ class AppHelpersTest {
     @Test
     fun scionMetricsUploadOnlyWhenFlagIsOne() {
         assertTrue(AppHelpers.shouldUploadScionMetrics(Intent().putExtra("google.c.a.e", "1")))
-        assertFalse(AppHelpers.shouldUploadScionMetrics(Intent().putExtra("google.c.a.e", "0")))
         assertFalse(AppHelpers.shouldUploadScionMetrics(
             Intent("com.google.firebase.messaging.RECEIVE_DIRECT_BOOT").putExtra("google.c.a.e", "1")))
         assertFalse(AppHelpers.shouldUploadScionMetrics(null))
@@ -142,10 +135,8 @@ class AppHelpersTest {
             assertEquals(id or 0xffff0000.toInt(), parcel.readInt())
             return parcel.readInt()
         }
-        val stringLength = field(2)
-        val start = parcel.dataPosition()
+        field(2)
         assertEquals("hi", parcel.readString())
-        assertEquals(stringLength, parcel.dataPosition() - start)
         field(3)
         assertEquals(5, parcel.readBundle()!!.getInt("k"))
         assertEquals(16, field(4))

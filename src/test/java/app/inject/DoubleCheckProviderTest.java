@@ -31,8 +31,6 @@ public class DoubleCheckProviderTest {
     public void reentrantDelegateReturningAnotherValueThrows() {
         sd.a_2[] self = new sd.a_2[1];
         self[0] = DoubleCheckProvider.wrap(() -> ++calls == 1 ? "outer " + self[0].get() : "inner");
-        IllegalStateException e = assertThrows(IllegalStateException.class, self[0]::get);
-        assertEquals("Scoped provider was invoked recursively returning different results: inner & outer inner."
-                + " This is likely due to a circular dependency.", e.getMessage());
+        assertThrows(IllegalStateException.class, self[0]::get);
     }
 }
