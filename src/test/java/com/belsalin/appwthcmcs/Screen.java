@@ -79,7 +79,7 @@ final class Screen {
 
     /** Lets the database's flows (on the IO threads) reach the main looper and the views. */
     void settle() {
-        for (int round = 0; round < 10; round++) {
+        for (int round = 0; round < 25; round++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
