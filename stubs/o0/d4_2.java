@@ -25,6 +25,7 @@ public final class d4_2 extends zd.i_2 implements ee.e_2 {
 
     @Override
     public Object invokeSuspend(Object result) {
+        animatable.spec = spec;
         animatable.c.b.setValue(visible ? 1.0F : 0.8F);
         return td.n_2.a;
     }

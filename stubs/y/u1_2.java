@@ -2,6 +2,11 @@
 package y;
 
 public final class u1_2 {
+    public final int durationMillis;
+    public final int delay;
+
     public u1_2(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for minified Compose draw modifiers (b clip, f drawWithContent); views draw as they do.
+// Stand-in for minified Compose draw modifiers (b clip, f drawWithContent); views draw as they do,
+// f keeps its block on the modifier.
 package androidx.compose.ui.draw;
 
 import e1.p_2;
@@ -9,6 +10,6 @@ public final class a_2 {
     }
 
     public static p_2 f(p_2 modifier, Object onDraw) {
-        return modifier;
+        return new p_2(modifier, onDraw);
     }
 }

@@ -1,0 +1,93 @@
+package l0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CursorAndFadeTest {
+    private final View view = new View(Robolectric.buildActivity(ComponentActivity.class).setup().get());
+    private s0.r_2 composer;
+    private final e1.p_2 field = new e1.p_2(() -> null);
+    private final o0.e4_2 item = new o0.e4_2() {
+    };
+
+    private Object run(Object receiver, k1_2 body) {
+        composer = new s0.r_2(view, new HashMap<>(), () -> { });
+        return body.n(receiver, composer, 0);
+    }
+
+    private e1.p_2 cursor(boolean focused, long selection, long color) {
+        a2_2 state = new a2_2(null, null, null);
+        state.b = focused;
+        return (e1.p_2) run(field, new k1_2(new j1.o0_2(color), state, new l2.y_2("abc", selection), null, 0));
+    }
+
+    private boolean blinkStarted() {
+        return composer.slots.values().stream().anyMatch(Job.class::isInstance);
+    }
+
+    /** The alpha and the scale animatable, in that order. */
+    private List<y.e_2> fade(o0.e4_2 current, List<?> keys) {
+        List<Object> shown = new ArrayList<>();
+        run((ee.e_2) (c, changed) -> shown.add(c), new k1_2(item, current, keys, new o0.o2_2(), 1));
+        assertEquals(List.of(composer), shown);
+        return List.of((y.e_2) composer.slots.get("#0"), (y.e_2) composer.slots.get("#3"));
+    }
+
+    @Test
+    public void focusedFieldWithACollapsedSelectionDrawsTheCursorAndStartsItsBlink() {
+        e1.p_2 modifier = cursor(true, 2L << 32 | 2L, j1.s_2.c);
+        assertSame(field, modifier.outer);
+        assertTrue(modifier.onDraw instanceof j1_2);
+        assertTrue(blinkStarted());
+        assertTrue(composer.slots.containsValue(Arrays.asList("abc", new f2.d0_2(2L << 32 | 2L))));
+    }
+
+    @Test
+    public void noFocusASelectedRangeOrTheUnspecifiedColourDrawNoCursor() {
+        long[][] cases = {{0, 2L << 32 | 2L, j1.s_2.c}, {1, 1L << 32 | 2L, j1.s_2.c}, {1, 2L << 32 | 2L, j1.s_2.g}};
+        for (long[] c : cases) {
+            assertSame(e1.m_2.b, cursor(c[0] == 1, c[1], c[2]));
+            assertFalse(blinkStarted());
+        }
+    }
+
+    @Test
+    public void itemFadesAndScalesInOver150AfterA75DelayAndOutOver75() {
+        for (y.e_2 in : fade(item, List.of(item, "next"))) {
+            assertEquals(150, in.spec.durationMillis);
+            assertEquals(75, in.spec.delay);
+            assertEquals(1f, (Float) in.c.b.getValue(), 0f);
+        }
+        List<y.e_2> out = fade(null, List.of(item, "next"));
+        assertEquals(0f, (Float) out.get(0).c.b.getValue(), 0f);
+        assertEquals(0.8f, (Float) out.get(1).c.b.getValue(), 0f);
+        for (y.e_2 animatable : out) {
+            assertEquals(75, animatable.spec.durationMillis);
+            assertEquals(0, animatable.spec.delay);
+        }
+    }
+
+    @Test
+    public void exactlyOneNonNullKeyShowsTheItemAtOnce() {
+        assertEquals(0, fade(item, Arrays.asList(item, null)).get(0).spec.delay);
+        assertEquals(75, fade(item, List.of()).get(0).spec.delay);
+    }
+}
