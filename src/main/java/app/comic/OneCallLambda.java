@@ -1,6 +1,7 @@
 package app.comic;
 
-import kotlin.ResultKt;
+import app.helpers.AppHelpers;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import td.n_2;
@@ -28,14 +29,14 @@ public abstract class OneCallLambda extends zd.i_2 implements ee.e_2 {
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure(result);
+                AppHelpers.throwOnFailure(result);
                 label = 1;
                 if (call() == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(result);
+                AppHelpers.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

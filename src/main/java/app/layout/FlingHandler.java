@@ -24,7 +24,7 @@ public final class FlingHandler {
             frame = new StepContinuation(this, completion);
         }
         Object result = frame.result;
-        kotlin.ResultKt.throwOnFailure(result);
+        app.helpers.AppHelpers.throwOnFailure(result);
         if (frame.label == 0) {
             ScrollScope scrollScope = (ScrollScope) scope;
             float[] scrolled = {0.0f};
