@@ -17,9 +17,11 @@ public final class i1_2 {
     public static void y(Object value) {
     }
 
-    /** RowScope weight: the views keep their own sizes. */
+    /** RowScope weight(1f): the room that the row's other children leave. */
     public static e1.p_2 H(d0.b1_2 scope, e1.p_2 modifier) {
-        return modifier;
+        e1.p_2 weighted = modifier.copy();
+        weighted.weight = 1;
+        return weighted;
     }
 
     /** The content of a box, then the end of its node. */

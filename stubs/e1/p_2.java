@@ -1,23 +1,28 @@
-// Stand-in for the minified Compose Modifier: of its elements only a click is shown; a draw
-// block is kept (not drawn) with the modifier it was chained onto.
+// Stand-in for the minified Compose Modifier: of its elements a click, the sizes and paddings
+// that the views take as layout params, and a draw block kept with the modifier it was chained
+// onto.
 package e1;
 
-public class p_2 {
-    public final ee.a_2 onClick;
-    public final p_2 outer;
-    public final Object onDraw;
+public class p_2 implements Cloneable {
+    public ee.a_2 onClick;
+    public p_2 outer;
+    public Object onDraw;
+    /**
+     * The width's fraction of the parent's, width and height in dp, the weight in a row or column,
+     * the padding around (dp): 0 where not given.
+     */
+    public float fillWidth, width, height, weight, start, top, end, bottom;
 
     public p_2(ee.a_2 onClick) {
-        this(onClick, null, null);
-    }
-
-    public p_2(p_2 outer, Object onDraw) {
-        this(outer.onClick, outer, onDraw);
-    }
-
-    private p_2(ee.a_2 onClick, p_2 outer, Object onDraw) {
         this.onClick = onClick;
-        this.outer = outer;
-        this.onDraw = onDraw;
+    }
+
+    /** A copy, for one more element to be set on it. */
+    public p_2 copy() {
+        try {
+            return (p_2) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the minified Compose material BottomNavigationItem: a clickable column of icon
-// and label, selected as given.
+// and label, selected as given, sharing the row's width with the other items.
 package o0;
 
 public final class t0_2 {
@@ -7,7 +7,7 @@ public final class t0_2 {
             boolean enabled, a1.d_2 label, boolean alwaysShowLabel, Object interactionSource, long selectedColor,
             long unselectedColor, s0.l_2 composer, int changed, int changed1, int defaults) {
         s0.r_2 composerImpl = (s0.r_2) composer;
-        composerImpl.open(s0.r_2.Node.COLUMN, new e1.p_2(onClick), null).selected = selected;
+        composerImpl.open(s0.r_2.Node.COLUMN, a4.i1_2.H(d0.b1_2.a, new e1.p_2(onClick)), null).selected = selected;
         icon.invoke(composer, 0);
         label.invoke(composer, 0);
         composerImpl.close();

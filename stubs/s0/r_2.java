@@ -141,7 +141,7 @@ public final class r_2 implements l_2 {
         public e1.p_2 modifier;
         public String text;
         public int drawable;
-        /** A packed Compose colour: text colour or tint. */
+        /** A packed Compose colour: text colour, tint, or a layout's background. */
         public long color;
         public float fontSize;
         public boolean selected;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -51,6 +52,17 @@ public class n1_2 extends FrameLayout {
     public void setContent(a1.d_2 content) {
         this.content = content;
         compose();
+    }
+
+    /** The Scaffold that it shows fills the room that the window gives, as in Compose. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec), fill(heightSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     private void recompose() {
@@ -124,7 +136,14 @@ public class n1_2 extends FrameLayout {
                 group = linear;
             }
             for (r_2.Node child : node.children) {
-                group.addView(show(child));
+                View childView = show(child);
+                group.addView(childView);
+                layout(childView, child, group);
+            }
+            if (specified(node.color)) {
+                group.setBackgroundColor(argb(node.color));
+                int padding = px(24);
+                group.setPadding(padding, padding, padding, padding);
             }
             if (node.type == r_2.Node.LIST) {
                 ScrollView scroll = new ScrollView(context);
@@ -139,6 +158,49 @@ public class n1_2 extends FrameLayout {
         }
         view.setSelected(node.selected);
         return view;
+    }
+
+    /**
+     * Gives a view the sizes, weight and padding of its modifier as layout params; a layout with a
+     * colour of its own is a panel in the middle of its box.
+     */
+    private void layout(View view, r_2.Node node, ViewGroup parent) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        if (node.type <= r_2.Node.LIST && specified(node.color) && params instanceof FrameLayout.LayoutParams box) {
+            box.width = box.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            box.gravity = Gravity.CENTER;
+        }
+        e1.p_2 modifier = node.modifier;
+        if (modifier == null) {
+            return;
+        }
+        if (view instanceof ImageView image && modifier.fillWidth + modifier.width + modifier.height > 0) {
+            // Given one side, the picture keeps its aspect; given both, it fills them.
+            image.setAdjustViewBounds(true);
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        }
+        if (modifier.fillWidth > 0) {
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (modifier.width > 0) {
+            params.width = px(modifier.width);
+        }
+        if (modifier.height > 0) {
+            params.height = px(modifier.height);
+        }
+        if (modifier.weight > 0 && params instanceof LinearLayout.LayoutParams linear) {
+            linear.weight = modifier.weight;
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) {
+                linear.width = 0;
+            } else {
+                linear.height = 0;
+            }
+        }
+        params.setMargins(px(modifier.start), px(modifier.top), px(modifier.end), px(modifier.bottom));
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     /** Whether a packed Compose colour is an sRGB one (ARGB in the high 32 bits). */

@@ -5,7 +5,7 @@ import app.model.Comic;
 import java.util.List;
 import java.util.Locale;
 
-/** One favourite: its preview, which opens its info, and its title in upper case. */
+/** One favourite: its preview across the width, which opens its info, and its title in upper case. */
 public final class BookmarkItem extends fe.j_2 implements ee.g_2 {
     public final List<Comic> comics;
     public final i4.p_2 navController;
@@ -22,7 +22,7 @@ public final class BookmarkItem extends fe.j_2 implements ee.g_2 {
         Comic comic = this.comics.get(((Number) index).intValue());
         composerImpl.open(s0.r_2.Node.COLUMN, null, null);
         androidx.compose.foundation.a_2.b(a1.h_2.W(comic.image, composerImpl), comic.title,
-                androidx.compose.foundation.a_2.g(e1.m_2.b, new bd.ComicOpenAction(this.navController, comic, 2)), null,
+                androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(e1.m_2.b, 1.0f), 260), new bd.ComicOpenAction(this.navController, comic, 2)), null,
                 w1.k_2.b, 0.0f, null, composerImpl, 24584, 104);
         o0.r5_2.b(comic.title.toUpperCase(Locale.ROOT), null, j1.s_2.c, g8.b_2.e0(18), null, k2.l_2.p_3, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);

@@ -12,6 +12,8 @@ public final class a_2 {
     }
 
     public static p_2 g(p_2 modifier, ee.a_2 onClick) {
-        return new p_2(onClick);
+        p_2 clickable = modifier.copy();
+        clickable.onClick = onClick;
+        return clickable;
     }
 }

@@ -1,7 +1,6 @@
 package app.helpers
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,11 +17,12 @@ import app.model.Comic
 import com.belsalin.appwthcmcs.R
 import com.belsalin.appwthcmcs.presentation.screen.home.HomeScreenViewModel
 
-// One cell of the home grid: the comic's image and title; a tap opens its comic info screen.
+// One cell of the home grid: the comic's image and title. It navigates nowhere: the home graph
+// holds no comic screen.
 @Composable
 fun HomeItem(item: Any?, navController: NavController, model: HomeScreenViewModel) {
     val comic = item as Comic
-    Column(modifier = Modifier.clickable { navController.navigate("comic_info_screen/" + comic.id) }) {
+    Column {
         Image(
             painter = painterResource(comic.image),
             contentDescription = comic.title,

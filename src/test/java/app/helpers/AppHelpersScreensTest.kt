@@ -52,21 +52,18 @@ class AppHelpersScreensTest {
     }
 
     @Test
-    fun gridOpensComicsAndBackAsksForSettings() {
+    fun homeGraphShowsTheGridWithHiltModelHoldsTheSplashAndBackAsksForSettings() {
+        lateinit var nav: NavHostController
         rule.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, "home_screen") {
-                composable("home_screen") { AppHelpers.HomeScreen(nav) }
-                composable("comic_info_screen/{comicId}") { Text("info " + it.arguments!!.getString("comicId")) }
-            }
+            nav = rememberNavController()
+            AppHelpers.addHomeNavGraph(nav)
         }
         awaitText(first.title)
         rule.onNodeWithText(ComicCatalog.comics[1].title).assertExists()
+        // A comic's cell leads nowhere that the graph lacks.
         rule.onNodeWithText(first.title).performClick()
-        rule.onNodeWithText("info " + first.id).assertExists()
+        assertEquals("home_screen", nav.currentDestination!!.route)
 
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        awaitText(first.title)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithText("Permission Required").assertExists()
         rule.onNodeWithText("Cancel").performClick()
@@ -77,17 +74,7 @@ class AppHelpersScreensTest {
         val started = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
         assertEquals(Uri.fromParts("package", rule.activity.packageName, null), started.data)
-    }
 
-    @Test
-    fun homeGraphStartsAtHomeWithHiltModelAndHoldsTheSplash() {
-        lateinit var nav: NavHostController
-        rule.setContent {
-            nav = rememberNavController()
-            AppHelpers.addHomeNavGraph(nav)
-        }
-        awaitText(first.title)
-        assertEquals("home_screen", nav.currentDestination!!.route)
         rule.runOnUiThread { nav.navigate("splash_screen") }
         assertEquals("splash_screen", nav.currentDestination!!.route)
     }

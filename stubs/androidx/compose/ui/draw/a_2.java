@@ -10,6 +10,9 @@ public final class a_2 {
     }
 
     public static p_2 f(p_2 modifier, Object onDraw) {
-        return new p_2(modifier, onDraw);
+        p_2 drawn = modifier.copy();
+        drawn.outer = modifier;
+        drawn.onDraw = onDraw;
+        return drawn;
     }
 }

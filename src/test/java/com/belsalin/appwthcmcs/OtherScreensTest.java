@@ -2,6 +2,7 @@ package com.belsalin.appwthcmcs;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import app.comics.ComicCatalog;
 import app.model.Comic;
@@ -80,7 +81,11 @@ public class OtherScreensTest {
             assertEquals(1, screen.images(page).size());
         }
         List<View> views = screen.views();
-        assertTrue(views.indexOf(screen.images(comic.pages.get(0)).get(0)) < views.indexOf(screen.images(comic.pages.get(1)).get(0)));
+        ImageView first = screen.images(comic.pages.get(0)).get(0);
+        assertTrue(views.indexOf(first) < views.indexOf(screen.images(comic.pages.get(1)).get(0)));
+        // Across the width, in the page's own aspect.
+        assertEquals(views.get(0).getWidth(), first.getWidth());
+        assertEquals(first.getWidth() * 16 / 12f, first.getHeight(), 1f);
     }
 
     @Test

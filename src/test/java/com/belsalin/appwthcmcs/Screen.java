@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -77,7 +78,7 @@ final class Screen {
         settle();
     }
 
-    /** Lets the database's flows (on the IO threads) reach the main looper and the views. */
+    /** Lets the database's flows (on the IO threads) reach the main looper and the views, then lays them out. */
     void settle() {
         for (int round = 0; round < 25; round++) {
             ShadowLooper.idleMainLooper();
@@ -87,6 +88,7 @@ final class Screen {
                 throw new AssertionError(e);
             }
         }
-        ShadowLooper.idleMainLooper();
+        // A frame's time, for the views to be laid out.
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
 }
