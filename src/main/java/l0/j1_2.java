@@ -1,13 +1,40 @@
 package l0;
 
-/** Draws the cursor over the field's content; the stand-in views draw none. */
+import android.graphics.RectF;
+
+/**
+ * Draws the field's content, then, while the blink shows it, the cursor: a line l1_2.b dp wide
+ * in the brush at the blink's alpha, at the selection's start (mapped) on the field's text
+ * layout, kept inside the field.
+ */
 public final class j1_2 extends fe.j_2 implements ee.c_2 {
+    public final y.e_2 animatable;
+    public final l2.r_2 offsetMapping;
+    public final l2.y_2 value;
+    public final a2_2 state;
+    public final j1.n_2 brush;
+
     public j1_2(y.e_2 animatable, l2.r_2 offsetMapping, l2.y_2 value, a2_2 state, j1.n_2 brush, int kind) {
         super(1);
+        this.animatable = animatable;
+        this.offsetMapping = offsetMapping;
+        this.value = value;
+        this.state = state;
+        this.brush = brush;
     }
 
     @Override
     public final Object invoke(Object drawScope) {
+        ui.DrawScope scope = (ui.DrawScope) drawScope;
+        scope.drawContent();
+        float alpha = Math.max(0.0F, Math.min(1.0F, ((Number) animatable.c.b.getValue()).floatValue()));
+        if (alpha != 0.0F) {
+            int offset = offsetMapping.a((int) (value.b >> 32));
+            RectF cursor = state.layoutResult != null ? state.layoutResult.cursorRect(offset) : new RectF();
+            float width = l1_2.b * scope.a();
+            float x = Math.min(cursor.left + width / 2, scope.width - width / 2);
+            scope.drawLine(brush, x, cursor.top, x, cursor.bottom, width, alpha);
+        }
         return td.n_2.a;
     }
 }

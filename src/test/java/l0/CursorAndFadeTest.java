@@ -1,10 +1,16 @@
 package l0;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.StaticLayout;
+import android.text.TextPaint;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -13,14 +19,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CursorAndFadeTest {
     private final View view = new View(Robolectric.buildActivity(ComponentActivity.class).setup().get());
     private s0.r_2 composer;
@@ -58,6 +69,42 @@ public class CursorAndFadeTest {
         assertTrue(modifier.onDraw instanceof j1_2);
         assertTrue(blinkStarted());
         assertTrue(composer.slots.containsValue(Arrays.asList("abc", new f2.d0_2(2L << 32 | 2L))));
+    }
+
+    @Test
+    public void blinkShowsTheCursorForTheFirstHalfOfEachSecond() {
+        // Frames at the clock's pace, as the display gives them, not one at once after another.
+        ShadowChoreographer.setPaused(true);
+        y.e_2 alpha = ((j1_2) cursor(true, 2L << 32 | 2L, j1.s_2.c).onDraw).animatable;
+        float[] seen = new float[3];
+        for (int i = 0; i < seen.length; i++) {
+            ShadowLooper.idleMainLooper(i == 0 ? 250 : 500, TimeUnit.MILLISECONDS);
+            seen[i] = (Float) alpha.c.b.getValue();
+        }
+        assertArrayEquals(new float[] {1f, 0f, 1f}, seen, 0f);
+    }
+
+    /** The field drawn white into a bitmap with the cursor, at the given alpha, after "ab" mapped on by one. */
+    private Bitmap draw(float alpha, a2_2 state) {
+        Bitmap bitmap = Bitmap.createBitmap(100, 30, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        y.e_2 animatable = (y.e_2) y.f_2.a(alpha);
+        new j1_2(animatable, offset -> offset + 1, new l2.y_2("abc", 1L << 32 | 1L), state, new j1.o0_2(0xFFFF0000L << 32), 0)
+                .invoke(new ui.DrawScope(canvas, 100, 1, () -> canvas.drawColor(Color.WHITE)));
+        return bitmap;
+    }
+
+    @Test
+    public void cursorIsDrawnOverTheContentAtTheMappedSelectionWhileShown() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20);
+        a2_2 state = new a2_2(null, null, null);
+        state.layoutResult = new f2.c0_2(StaticLayout.Builder.obtain("abc", 0, 3, paint, 100).build());
+        int x = Math.round(state.layoutResult.layout.getPrimaryHorizontal(2));
+        Bitmap shown = draw(1f, state);
+        assertEquals(Color.RED, shown.getPixel(x, 10));
+        assertEquals(Color.WHITE, shown.getPixel(x + 5, 10));
+        assertEquals(Color.WHITE, draw(0f, state).getPixel(x, 10));
     }
 
     @Test

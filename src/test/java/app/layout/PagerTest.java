@@ -20,14 +20,22 @@ public class PagerTest {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    private static PageState pager(float fraction, long drag, Direction orientation, TextLayoutInfo... pages) {
-        PageState state = new PageState(0, fraction, () -> 5);
-        state.layoutInfo = new PageLayout(orientation, 0L, 0, 0, 300, 5, List.of(pages));
+    /** A pager as measured with pages 300 wide at the given offsets. */
+    private static ContentProvider pager(float fraction, long drag, Direction orientation, TextLayoutInfo... pages) {
+        ContentProvider state = new ContentProvider(0, fraction) {
+            public int getPageCount() {
+                return 5;
+            }
+
+            public LazyListInfo layoutInfo() {
+                return new PageLayout(orientation, 0L, 0, 0, 300, 5, List.of(pages));
+            }
+        };
         state.dragDelta = drag;
         return state;
     }
 
-    private static float snap(PageState state, float velocity) {
+    private static float snap(ContentProvider state, float velocity) {
         return new SnapCalculator(0.5f, null, null, state).computeSnapOffset(velocity);
     }
 
@@ -55,7 +63,7 @@ public class PagerTest {
 
     @Test
     public void noPageOnTheChosenSideOrNaNVelocityGivesZero() {
-        PageState state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, 50));
+        ContentProvider state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, 50));
         assertEquals(0f, snap(state, -1f), 0f);
         assertEquals(50f, snap(state, 1f), 0f);
         assertEquals(0f, snap(pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, -50), new TextLayoutInfo(1, 50)), Float.NaN), 0f);
@@ -131,7 +139,7 @@ public class PagerTest {
         };
         lambdas.Lambda1 key = index -> index;
         lambdas.Lambda3 content = (page, c, changed) -> composed.add(page);
-        PageState state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(3, 0), new TextLayoutInfo(4, 300));
+        ContentProvider state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(3, 0), new TextLayoutInfo(4, 300));
         new TextLayoutLambda(state, null, null, null, 2, 8f, null, null, true, false, key, null, content, 12, 12, 5).invoke(composer, 0);
         assertEquals(List.of(3, 4), composed);
         TextLayoutLambda again = (TextLayoutLambda) restart[0];
