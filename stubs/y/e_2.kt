@@ -1,5 +1,5 @@
 // Stand-in for the minified Compose Animatable of a float; c is its animation state, spec the
-// spec of the last animation run on it.
+// tween that the last fade (o0.c4_2, o0.d4_2) ran on it.
 package y
 
 import androidx.compose.animation.core.Animatable
