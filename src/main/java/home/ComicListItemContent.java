@@ -176,11 +176,11 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             long textColor = s_2.c;
             r5_2.b(strToUpperCase, i1_2.H(d0.b1_2.a, androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 0.0f, spacing, 0.0f, 11)), textColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
             // favorites holds Integer ids, so comic.id is boxed for contains. If the id is
-            // present, the row gets bookmark_outlined and bookmarkedTint; otherwise it gets
-            // bookmark and the title colour.
+            // present, the row gets bookmark and bookmarkedTint; otherwise it gets
+            // bookmark_outlined and the title colour.
             List favorites = ((HomeScreenUiState) this.uiState.getValue()).favorites;
             int comicId = comic.id;
-            m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
+            m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark : R.drawable.bookmark_outlined, composerImpl);
             // uiState.getValue() is read a second time here. The icon and tint agree only if the
             // state does not change between the two reads.
             long tint = ((HomeScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? theme.ColorKt.accentColor : textColor;
@@ -289,7 +289,7 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             // The cast to hd.SearchScreenUiState throws if uiState holds a home screen state.
             List favorites = ((hd.SearchScreenUiState) this.uiState.getValue()).favorites;
             int comicId = comic.id;
-            m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
+            m1.b_2 bookmarkIcon = a1.h_2.W(favorites.contains(Integer.valueOf(comicId)) ? R.drawable.bookmark : R.drawable.bookmark_outlined, composerImpl);
             long tint = ((hd.SearchScreenUiState) this.uiState.getValue()).favorites.contains(Integer.valueOf(comicId)) ? theme.ColorKt.accentColor : textColor;
             r2_2.a(bookmarkIcon, null, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 20), new z.ComicBookmarkAction((SearchScreenViewModel) this.viewModel, 22, comic)), tint, composerImpl, 56, 0);
             p.x_2.K(composerImpl, false, true, false, false);

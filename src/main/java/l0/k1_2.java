@@ -400,7 +400,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     // The painter and the tint read uiState separately. Both follow isFavorite,
                     // and the tint is the accent when it is true and white otherwise.
                     m1.b_2 bookmarkPainter = a1.h_2.W(((ComicInfoUiState) uiState.getValue()).isFavorite
-                            ? R.drawable.bookmark_outlined : R.drawable.bookmark, composerImpl);
+                            ? R.drawable.bookmark : R.drawable.bookmark_outlined, composerImpl);
                     long bookmarkTint = ((ComicInfoUiState) uiState.getValue()).isFavorite ? accent : white;
                     r2_2.a(bookmarkPainter, null,
                             androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.u(baseModifier, 24),

@@ -371,7 +371,7 @@ abstract class AppHelpers {
                             ),
                         key = { it.displayName!! }
                     ) { destination: NavDestination ->
-                        val selected = currentDestination?.parent?.route == destination.parent?.route
+                        val selected = currentDestination?.route == destination.route
                         TextButton(
                             onClick = {
                                 navController.navigate(destination.route!!)

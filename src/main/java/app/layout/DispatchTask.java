@@ -528,7 +528,7 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                         throw (JSONException) null;
                     }
                     SettingsCallback callback = new SettingsCallback(0);
-                    ApiRequest request = new ApiRequest(null, checks.Checks.concat("/cloudbridge_settings", Sdk.applicationId()), null,
+                    ApiRequest request = new ApiRequest(null, checks.Checks.concat(Sdk.applicationId(), "/cloudbridge_settings"), null,
                             HttpVerb.GET, callback);
                     Diagnostics diagnostics = LogSupport.diagnostics;
                     Sdk.isBehaviorEnabled(appEvents);

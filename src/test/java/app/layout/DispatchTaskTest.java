@@ -214,7 +214,7 @@ public class DispatchTaskTest {
     @Test
     public void settingsRequestIsSent() {
         new DispatchTask(25).onCompleted(true);
-        assertEquals("/cloudbridge_settings123", ApiRequest.sent.get(0).graphPath);
+        assertEquals("123/cloudbridge_settings", ApiRequest.sent.get(0).graphPath);
         assertEquals(HttpVerb.GET, ApiRequest.sent.get(0).verb);
     }
 

@@ -23,7 +23,7 @@ public class MainScreenTest {
     @Test
     public void homeShowsEveryComicWithPreviewTitleAndBookmarkOverTheBottomBar() {
         Screen screen = new Screen();
-        assertEquals(7, screen.images(R.drawable.bookmark).size() - 1);
+        assertEquals(7, screen.images(R.drawable.bookmark_outlined).size());
         for (Comic comic : ComicCatalog.comics) {
             assertEquals(comic.title, screen.images(comic.image).get(0).getContentDescription());
             screen.text(comic.title.toUpperCase(Locale.ROOT));
@@ -44,7 +44,7 @@ public class MainScreenTest {
         assertEquals(content.getResources().getDimensionPixelSize(R.dimen.imageSize), cover.getHeight());
         int[] at = new int[2];
         // The long titles leave the bookmark icon its 20dp on screen.
-        for (ImageView icon : screen.images(R.drawable.bookmark).subList(0, 7)) {
+        for (ImageView icon : screen.images(R.drawable.bookmark_outlined)) {
             icon.getLocationInWindow(at);
             assertEquals(Math.round(20 * content.getResources().getDisplayMetrics().density), icon.getWidth());
             assertTrue(at[0] + icon.getWidth() <= content.getWidth());
@@ -60,14 +60,14 @@ public class MainScreenTest {
     @Test
     public void bookmarkIconTogglesTheFavouriteWhichSurvivesARestart() {
         Screen screen = new Screen();
-        screen.tap(screen.images(R.drawable.bookmark).get(2));
-        ImageView icon = screen.images(R.drawable.bookmark_outlined).get(0);
+        screen.tap(screen.images(R.drawable.bookmark_outlined).get(2));
+        ImageView icon = screen.images(R.drawable.bookmark).get(0);
         assertEquals((int) (theme.ColorKt.accentColor >>> 32), icon.getImageTintList().getDefaultColor());
         screen.controller.recreate();
         screen.settle();
-        assertEquals(1, screen.images(R.drawable.bookmark_outlined).size());
-        screen.tap(screen.images(R.drawable.bookmark_outlined).get(0));
-        assertEquals(0, screen.images(R.drawable.bookmark_outlined).size());
+        assertEquals(6, screen.images(R.drawable.bookmark_outlined).size());
+        screen.tap(screen.images(R.drawable.bookmark).get(0));
+        assertEquals(7, screen.images(R.drawable.bookmark_outlined).size());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class OtherScreensTest {
         screen.tap(screen.images(comic.image).get(0));
         assertTrue(screen.texts().containsAll(List.of("Title:", comic.title, "Author(s):", comic.authors, "Genres:", "N/a",
                 "Summary:", comic.summary, "READ")));
-        assertEquals(1, screen.images(R.drawable.bookmark).size() - 1);
+        assertEquals(1, screen.images(R.drawable.bookmark_outlined).size());
         screen.back();
         screen.text(comic.title.toUpperCase(Locale.ROOT));
 
@@ -66,11 +66,12 @@ public class OtherScreensTest {
     @Test
     public void bookmarkOnComicInfoFollowsTheFavourite() {
         screen.tap(screen.images(comic.image).get(0));
-        screen.tap(screen.images(R.drawable.bookmark).get(0));
-        assertEquals((int) (theme.ColorKt.accentColor >>> 32),
-                screen.images(R.drawable.bookmark_outlined).get(0).getImageTintList().getDefaultColor());
+        // A bookmarked comic's icon is the filled one, in the accent.
         screen.tap(screen.images(R.drawable.bookmark_outlined).get(0));
-        assertEquals(0, screen.images(R.drawable.bookmark_outlined).size());
+        assertEquals((int) (theme.ColorKt.accentColor >>> 32),
+                screen.images(R.drawable.bookmark).get(0).getImageTintList().getDefaultColor());
+        screen.tap(screen.images(R.drawable.bookmark).get(0));
+        assertEquals(1, screen.images(R.drawable.bookmark_outlined).size());
     }
 
     @Test
@@ -93,7 +94,7 @@ public class OtherScreensTest {
         open("Bookmarks");
         assertTrue(screen.images(comic.image).isEmpty());
         open("Home");
-        screen.tap(screen.images(R.drawable.bookmark).get(3));
+        screen.tap(screen.images(R.drawable.bookmark_outlined).get(3));
         open("Bookmarks");
         screen.tap(screen.images(comic.image).get(0));
         screen.text("Summary:");
@@ -102,13 +103,13 @@ public class OtherScreensTest {
     @Test
     public void searchShowsTheComicsThatMatchTheQuery() {
         open("Search");
-        assertEquals(7, screen.images(R.drawable.bookmark).size() - 1);
+        assertEquals(7, screen.images(R.drawable.bookmark_outlined).size());
         field().setText(comic.title.substring(1, 5).toLowerCase(Locale.ROOT));
         screen.settle();
         screen.text(comic.title.toUpperCase(Locale.ROOT));
         field().setText("no such comic");
         screen.settle();
-        assertEquals(0, screen.images(R.drawable.bookmark).size() - 1);
+        assertEquals(0, screen.images(R.drawable.bookmark_outlined).size());
     }
 
     @Test
