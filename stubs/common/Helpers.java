@@ -7,6 +7,8 @@ import app.layout.ContentProvider;
 import app.layout.PageSizing;
 import app.layout.TextLayoutInfo;
 import app.layout.TextLayoutLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Helpers {
     public static void logException(Exception e) {
@@ -17,7 +19,7 @@ public final class Helpers {
      * The pager composable: composes the content of each visible page of state and leaves itself
      * as the group's restart block.
      */
-    public static void layoutPager(ContentProvider state, ui.Decoration modifier, spacing.Padding contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, ui.Placement alignment, gestures.FlingConfig flingBehavior, boolean userScrollEnabled, boolean reverseLayout, lambdas.Lambda1 key, input.NestedScrollLink nestedScroll, lambdas.Lambda3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void layoutPager(ContentProvider state, ui.Decoration modifier, spacing.Padding contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, ui.Placement alignment, gestures.FlingConfig flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, input.NestedScrollLink nestedScroll, Function3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         runtime.ComposeContext group = composer.startRestartGroup(-301644943);
         for (Object page : state.layoutInfo().getVisibleItems()) {
             pageContent.invoke(((TextLayoutInfo) page).index, group, 0);

@@ -2,12 +2,13 @@
 package keys;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyedElement extends LazyLayoutIntervalContent.Interval {
-    lambdas.Lambda1 keyType();
+    Function1 keyType();
 
     @Override
-    lambdas.Lambda1 getKey();
+    Function1 getKey();
 
     @Override
     default kotlin.jvm.functions.Function1 getType() {

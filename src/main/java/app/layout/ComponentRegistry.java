@@ -1,6 +1,8 @@
 package app.layout;
 
 import keys.KeyedRegistry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComponentRegistry extends registry.ComponentHolder {
     public final KeyedRegistry components;
@@ -9,7 +11,7 @@ public final class ComponentRegistry extends registry.ComponentHolder {
      * resolver becomes the key and controller the factory, registered under the int key passed as
      * factory.
      */
-    public ComponentRegistry(lambdas.Lambda3 controller, lambdas.Lambda1 resolver, int factory) {
+    public ComponentRegistry(Function3 controller, Function1 resolver, int factory) {
         KeyedRegistry factories = new KeyedRegistry();
         KeyedFactory keyedFactory = new KeyedFactory(resolver, controller);
         factories.add(factory, keyedFactory);

@@ -15,6 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -145,7 +146,7 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                             // Graph path is the application id followed by "/instruments", e.g. id
                             // 123 gives "123/instruments".
                             Object format = String.format("%s/instruments", Arrays.copyOf(new Object[]{Sdk.applicationId()}, 1));
-                            checks.Checks.checkExpressionNotNull(format, "java.lang.String.format(format, *args)");
+                            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                             // Each report gets its own POST request, and its callback is built
                             // with that report instance.
                             reportInstances.add(requests.RequestFactory.newPostRequest(null, (String) format, params, new RequestCallback(3, reportInstance)));
@@ -263,7 +264,7 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                         }
                         // If the adjustment changed nothing, the existing result object is
                         // returned as is, without normalizing.
-                        if (!checks.Checks.areEqual(adjusted, compared)) {
+                        if (!Intrinsics.areEqual(adjusted, compared)) {
                             // flipped is true for mode 1, or for mode 3 when the start offset is
                             // past the end offset.
                             boolean flipped = source.mode() != 1 && (source.mode() != 3 || newStart.offset <= newEnd.offset) ? false : z;
@@ -528,7 +529,7 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                         throw (JSONException) null;
                     }
                     SettingsCallback callback = new SettingsCallback(0);
-                    ApiRequest request = new ApiRequest(null, checks.Checks.concat(Sdk.applicationId(), "/cloudbridge_settings"), null,
+                    ApiRequest request = new ApiRequest(null, Intrinsics.stringPlus(Sdk.applicationId(), "/cloudbridge_settings"), null,
                             HttpVerb.GET, callback);
                     Diagnostics diagnostics = LogSupport.diagnostics;
                     Sdk.isBehaviorEnabled(appEvents);
@@ -586,7 +587,7 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                         reportFiles = new File[0];
                     } else {
                         reportFiles = reportDir.listFiles(new ReportFileFilter(4));
-                        checks.Checks.checkExpressionNotNull(reportFiles,
+                        Intrinsics.checkNotNullExpressionValue(reportFiles,
                                 "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                     }
                     ArrayList reports = new ArrayList();
@@ -595,10 +596,10 @@ public final class DispatchTask implements CropStrategy, TransferFunction, NodeC
                     while (i < length) {
                         File file = reportFiles[i];
                         i++;
-                        checks.Checks.checkParameterNotNull(file, "file");
+                        Intrinsics.checkNotNullParameter(file, "file");
                         ErrorReport report = new ErrorReport();
                         String name = file.getName();
-                        checks.Checks.checkExpressionNotNull(name, "file.name");
+                        Intrinsics.checkNotNullExpressionValue(name, "file.name");
                         report.fileName = name;
                         JSONObject reportJson = ReportFiles.readReport(name);
                         if (reportJson != null) {

@@ -2,6 +2,7 @@ package app.layout;
 
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Snaps a fling: scrolls by the calculator's snap offset for the release velocity, animated with
@@ -15,7 +16,7 @@ public final class FlingHandler {
         this.calculator = calculator;
     }
 
-    public final Object performFling(Object scope, float velocity, coroutines.Completion completion) {
+    public final Object performFling(Object scope, float velocity, Continuation completion) {
         StepContinuation frame;
         if (completion instanceof StepContinuation && (((StepContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (StepContinuation) completion;

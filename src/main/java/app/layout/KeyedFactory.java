@@ -1,26 +1,29 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a key lambda with its factory; keyType always reports the standard key type.
  */
 public final class KeyedFactory implements keys.KeyedElement {
 
-    public final lambdas.Lambda1 key;
+    public final Function1 key;
 
-    public final lambdas.Lambda3 factory;
+    public final Function3 factory;
 
-    public KeyedFactory(lambdas.Lambda1 key, lambdas.Lambda3 factory) {
+    public KeyedFactory(Function1 key, Function3 factory) {
         this.key = key;
         this.factory = factory;
     }
 
     @Override // keys.KeyedElement
-    public final lambdas.Lambda1 keyType() {
+    public final Function1 keyType() {
         return keys.KeyTypes.standard;
     }
 
     @Override // keys.KeyedElement
-    public final lambdas.Lambda1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,14 +1,16 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The pager state that rememberPagerState makes: its page count comes from the given lambda.
  */
 public final class PageState extends ContentProvider {
     // Read where the state's saver companion is looked up.
     public static final Object DEFAULTS = new Object();
-    public final lambdas.Lambda0 pageCount;
+    public final Function0 pageCount;
 
-    public PageState(int currentPage, float currentPageOffsetFraction, lambdas.Lambda0 pageCount) {
+    public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.pageCount = pageCount;
     }

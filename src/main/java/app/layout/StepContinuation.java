@@ -1,11 +1,14 @@
 package app.layout;
 
-public final class StepContinuation extends suspend.SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public final FlingHandler this$0;
     public int label;
     public Object result;
 
-    public StepContinuation(FlingHandler myOwner, coroutines.Completion completion) {
+    public StepContinuation(FlingHandler myOwner, Continuation completion) {
         super(completion);
         this.this$0 = myOwner;
     }

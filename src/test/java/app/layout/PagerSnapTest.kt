@@ -14,7 +14,6 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,12 +35,7 @@ class PagerSnapTest {
         val handler = FlingHandler(SnapCalculator(0.5f, spec, null, state))
         val fling = object : TargetedFlingBehavior {
             override suspend fun ScrollScope.performFling(initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit) =
-                suspendCoroutineUninterceptedOrReturn { frame ->
-                    handler.performFling(this, initialVelocity, object : coroutines.Completion {
-                        override val context = frame.context
-                        override fun resumeWith(result: Result<Any?>) = frame.resumeWith(result)
-                    })
-                } as Float
+                handler.performFling(this, initialVelocity) as Float
         }
         rule.setContent {
             HorizontalPager(state, Modifier.fillMaxSize().testTag("pager"), flingBehavior = fling) { Text("page $it") }

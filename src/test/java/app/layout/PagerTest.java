@@ -10,9 +10,12 @@ import axis.Direction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 public class PagerTest {
@@ -87,7 +90,7 @@ public class PagerTest {
 
     @Test
     public void registryKeysItsItemsWithTheResolver() {
-        lambdas.Lambda3 content = (a, b, c) -> Unit.INSTANCE;
+        Function3 content = (a, b, c) -> Unit.INSTANCE;
         ComponentRegistry registry = new ComponentRegistry(content, index -> "page" + index, 3);
         assertEquals(3, registry.getItemCount());
         assertEquals("page2", registry.getKey(2));
@@ -107,7 +110,7 @@ public class PagerTest {
 
     @Test
     public void stepContinuationResumesTheFlingAtItsLabel() {
-        coroutines.Completion completion = new coroutines.Completion() {
+        Continuation completion = new Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -137,8 +140,8 @@ public class PagerTest {
                 return block -> restart[0] = block;
             }
         };
-        lambdas.Lambda1 key = index -> index;
-        lambdas.Lambda3 content = (page, c, changed) -> composed.add(page);
+        Function1 key = index -> index;
+        Function3 content = (page, c, changed) -> composed.add(page);
         ContentProvider state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(3, 0), new TextLayoutInfo(4, 300));
         new TextLayoutLambda(state, null, null, null, 2, 8f, null, null, true, false, key, null, content, 12, 12, 5).invoke(composer, 0);
         assertEquals(List.of(3, 4), composed);
