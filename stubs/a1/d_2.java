@@ -4,7 +4,7 @@ package a1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements ee.e_2, ee.f_2 {
+public final class d_2 implements Function2, Function3 {
     private final Object block;
 
     public d_2(Object block) {
@@ -17,7 +17,7 @@ public final class d_2 implements ee.e_2, ee.f_2 {
     }
 
     @Override
-    public Object n(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, composer, changed);
     }
 }

@@ -3,6 +3,7 @@ package a4;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class i1_2 {
     private i1_2() {
@@ -25,7 +26,7 @@ public final class i1_2 {
     }
 
     /** The content of a box, then the end of its node. */
-    public static void u(int changed, ee.e_2 content, s0.r_2 composer, boolean a, boolean b) {
+    public static void u(int changed, Function2 content, s0.r_2 composer, boolean a, boolean b) {
         content.invoke(composer, changed);
         composer.close();
     }

@@ -63,7 +63,7 @@ public final class DataStoreImpl<T extends t3.b_2> {
         Function2 write = (scope, frame) -> {
             synchronized (this) {
                 T next = (T) new t3.b_2(current().values);
-                transform.invoke(next, xd.f_2.of((Continuation) frame));
+                transform.invoke(next, (Continuation) frame);
                 store(next);
                 state.setValue(next);
                 return next;

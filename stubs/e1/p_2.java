@@ -3,8 +3,10 @@
 // onto.
 package e1;
 
+import kotlin.jvm.functions.Function0;
+
 public class p_2 implements Cloneable {
-    public ee.a_2 onClick;
+    public Function0 onClick;
     public p_2 outer;
     public Object onDraw;
     /**
@@ -13,7 +15,7 @@ public class p_2 implements Cloneable {
      */
     public float fillWidth, width, height, weight, start, top, end, bottom;
 
-    public p_2(ee.a_2 onClick) {
+    public p_2(Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -3,25 +3,28 @@
 package f0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class l_2 {
     private static final Scope SCOPE = new Scope();
 
-    public static void a(List items, ee.c_2 key, ee.c_2 contentType, ee.g_2 itemContent, s0.r_2 composer) {
+    public static void a(List items, Function1 key, Function1 contentType, Function4 itemContent, s0.r_2 composer) {
         composer.open(s0.r_2.Node.LIST, null, null);
         for (int index = 0; index < items.size(); index++) {
             Object item = items.get(index);
             composer.open(s0.r_2.Node.BOX, null, key != null ? key.invoke(item) : null);
             contentType.invoke(item);
-            itemContent.R(SCOPE, index, composer, 0);
+            itemContent.invoke(SCOPE, index, composer, 0);
             composer.close();
         }
         composer.close();
     }
 
-    public static void b(ee.f_2 content, s0.r_2 composer) {
+    public static void b(Function3 content, s0.r_2 composer) {
         composer.open(s0.r_2.Node.LIST, null, null);
-        content.n(SCOPE, composer, 0);
+        content.invoke(SCOPE, composer, 0);
         composer.close();
     }
 

@@ -9,6 +9,8 @@ import androidx.activity.ComponentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p_2 {
     private final ComponentActivity activity;
     public final List<w_2> stack = new ArrayList<>();
@@ -30,7 +32,7 @@ public final class p_2 {
      * navigate(route) { popUpTo(popUpTo) { popUpToOptions } }: pops the entries above the last
      * popUpTo entry (and it too when the options make it inclusive), then pushes the route.
      */
-    public void b(String route, Bundle arguments, String popUpTo, ee.c_2 popUpToOptions) {
+    public void b(String route, Bundle arguments, String popUpTo, Function1 popUpToOptions) {
         if (popUpTo != null) {
             m0_2 options = new m0_2();
             popUpToOptions.invoke(options);

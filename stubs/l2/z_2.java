@@ -2,15 +2,17 @@
 // would be given (value, IME options, callbacks) and the cursor it was told of.
 package l2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     public y_2 value;
     public o_2 imeOptions;
-    public ee.c_2 onEditCommand;
-    public ee.c_2 onImeAction;
+    public Function1 onEditCommand;
+    public Function1 onImeAction;
     public int cursor;
 
     /** Starts input and returns the session. */
-    public z_2 a(y_2 value, o_2 imeOptions, ee.c_2 onEditCommand, ee.c_2 onImeAction) {
+    public z_2 a(y_2 value, o_2 imeOptions, Function1 onEditCommand, Function1 onImeAction) {
         this.value = value;
         this.imeOptions = imeOptions;
         this.onEditCommand = onEditCommand;

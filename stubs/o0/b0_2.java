@@ -2,7 +2,11 @@
 // item that is no longer the current one leaves the state.
 package o0;
 
-public final class b0_2 implements ee.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class b0_2 implements Function0 {
     private final e4_2 item;
     private final o2_2 state;
 
@@ -13,9 +17,9 @@ public final class b0_2 implements ee.a_2 {
 
     @Override
     public Object invoke() {
-        if (!ae.a_2.h(item, state.a)) {
+        if (!Intrinsics.areEqual(item, state.a)) {
             state.b.remove(item);
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

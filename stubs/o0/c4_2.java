@@ -2,13 +2,19 @@
 // else to 0, then onFinished runs.
 package o0;
 
-public final class c4_2 extends zd.i_2 implements ee.e_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c4_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final y.e_2 animatable;
     private final boolean visible;
     private final y.u1_2 spec;
-    private final ee.a_2 onFinished;
+    private final Function0 onFinished;
 
-    public c4_2(y.e_2 animatable, boolean visible, y.u1_2 spec, ee.a_2 onFinished, xd.f_2 completion) {
+    public c4_2(y.e_2 animatable, boolean visible, y.u1_2 spec, Function0 onFinished, Continuation completion) {
         super(2, completion);
         this.animatable = animatable;
         this.visible = visible;
@@ -17,13 +23,13 @@ public final class c4_2 extends zd.i_2 implements ee.e_2 {
     }
 
     @Override
-    public xd.f_2 create(Object value, xd.f_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new c4_2(animatable, visible, spec, onFinished, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c4_2) create(scope, (xd.f_2) completion)).invokeSuspend(td.n_2.a);
+        return ((c4_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +37,6 @@ public final class c4_2 extends zd.i_2 implements ee.e_2 {
         animatable.spec = spec;
         animatable.c.b.setValue(visible ? 1.0F : 0.0F);
         onFinished.invoke();
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@
 // no view here.
 package o0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     /** The panel's colour, packed as Compose packs an sRGB colour. */
     static final long PANEL = 0xFF424242L << 32;
 
-    public static void a(ee.a_2 onDismissRequest, a1.d_2 confirmButton, a1.d_2 dismissButton, a1.d_2 text,
+    public static void a(Function0 onDismissRequest, a1.d_2 confirmButton, a1.d_2 dismissButton, a1.d_2 text,
             s0.r_2 composer) {
         composer.open(s0.r_2.Node.COLUMN, null, null).color = PANEL;
         text.invoke(composer, 0);

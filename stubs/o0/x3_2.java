@@ -8,7 +8,7 @@ public final class x3_2 {
         room.weight = 1;
         composer.open(s0.r_2.Node.COLUMN, null, null);
         composer.open(s0.r_2.Node.BOX, room, null);
-        content.n(new d0.t0_2(0, 0, 0, 0), composer, 0);
+        content.invoke(new d0.t0_2(0, 0, 0, 0), composer, 0);
         composer.close();
         bottomBar.invoke(composer, 0);
         composer.close();

@@ -2,7 +2,10 @@
 // closed and closes it when open.
 package q0;
 
-public final class m_2 implements ee.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class m_2 implements Function0 {
     private final f_2 drawerState;
 
     public m_2(oe.a0_2 scope, f_2 drawerState, int kind) {
@@ -12,6 +15,6 @@ public final class m_2 implements ee.a_2 {
     @Override
     public Object invoke() {
         drawerState.a(!drawerState.d());
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package re;
 import kotlin.coroutines.Continuation;
 
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object d(Object value, xd.f_2 continuation);
+    Object d(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return d(value, xd.f_2.of(continuation));
+        return d(value, continuation);
     }
 }

@@ -5,6 +5,7 @@ package s0;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,7 +21,7 @@ public final class e3_2 {
         if (composer.E() == k_2.a) {
             Function2 collector = (value, continuation) -> {
                 mutableState.setValue(value);
-                return td.n_2.a;
+                return Unit.INSTANCE;
             };
             LifecycleOwner owner = (LifecycleOwner) composer.view.getContext();
             composer.e0(FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(owner)));

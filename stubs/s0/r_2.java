@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class r_2 implements l_2 {
     /** The composer of the pass that is running, for the state reads. */
     static r_2 current;
@@ -145,7 +147,7 @@ public final class r_2 implements l_2 {
         public long color;
         public float fontSize;
         public boolean selected;
-        public ee.c_2 onValueChange;
+        public Function1 onValueChange;
         int slots;
 
         Node(int type, String path) {

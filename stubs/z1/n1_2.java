@@ -24,6 +24,9 @@ import androidx.activity.OnBackPressedCallback;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 
 import s0.r_2;
@@ -113,7 +116,7 @@ public class n1_2 extends FrameLayout {
         } else if (node.type == r_2.Node.FIELD) {
             EditText field = new EditText(context);
             field.setText(node.text);
-            ee.c_2 onValueChange = node.onValueChange;
+            Function1 onValueChange = node.onValueChange;
             field.addTextChangedListener(new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -153,7 +156,7 @@ public class n1_2 extends FrameLayout {
             view = group;
         }
         if (node.modifier != null && node.modifier.onClick != null) {
-            ee.a_2 onClick = node.modifier.onClick;
+            Function0 onClick = node.modifier.onClick;
             view.setOnClickListener(v -> onClick.invoke());
         }
         view.setSelected(node.selected);

@@ -1,9 +1,12 @@
 package bd;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 1 opens the comic's reader; kinds 2 (home) and 3 (search) its info screen. */
-public final class ComicOpenAction extends fe.j_2 implements ee.a_2 {
+public final class ComicOpenAction extends Lambda implements Function0 {
     public final i4.p_2 navController;
     public final app.model.Comic comic;
     public final int kind;
@@ -15,11 +18,11 @@ public final class ComicOpenAction extends fe.j_2 implements ee.a_2 {
         super(0);
     }
 
-    @Override // ee.a_2
+    @Override // Function0
     public final Object invoke() {
         Bundle arguments = new Bundle();
         arguments.putInt("comicId", this.comic.id);
         this.navController.b(this.kind == 1 ? "reader_screen" : "comic_info_screen", arguments, null, null);
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

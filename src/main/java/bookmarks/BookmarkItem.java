@@ -5,8 +5,12 @@ import app.model.Comic;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /** One favourite: its preview across the width, which opens its info, and its title in upper case. */
-public final class BookmarkItem extends fe.j_2 implements ee.g_2 {
+public final class BookmarkItem extends Lambda implements Function4 {
     public final List<Comic> comics;
     public final i4.p_2 navController;
 
@@ -16,8 +20,8 @@ public final class BookmarkItem extends fe.j_2 implements ee.g_2 {
         super(4);
     }
 
-    @Override // ee.g_2
-    public final Object R(Object itemScope, Object index, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         s0.r_2 composerImpl = (s0.r_2) composer;
         Comic comic = this.comics.get(((Number) index).intValue());
         composerImpl.open(s0.r_2.Node.COLUMN, null, null);
@@ -27,6 +31,6 @@ public final class BookmarkItem extends fe.j_2 implements ee.g_2 {
         o0.r5_2.b(comic.title.toUpperCase(Locale.ROOT), null, j1.s_2.c, g8.b_2.e0(18), null, k2.l_2.p_3, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131024);
         composerImpl.close();
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package bookmarks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The favorite comics, in catalogue order. */
 public final class BookmarksUiState {
     public final List comics;
 
     public BookmarksUiState(List comics) {
-        ae.a_2.n(comics, "comics");
+        Intrinsics.checkNotNullParameter(comics, "comics");
         this.comics = comics;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof BookmarksUiState && ae.a_2.h(this.comics, ((BookmarksUiState) other).comics));
+        return this == other || (other instanceof BookmarksUiState && Intrinsics.areEqual(this.comics, ((BookmarksUiState) other).comics));
     }
 
     @Override

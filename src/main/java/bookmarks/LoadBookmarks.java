@@ -8,19 +8,20 @@ import app.model.Comic;
 import java.util.ArrayList;
 import java.util.List;
 
-import td.n_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Follows the favorite ids into the bookmarks state as the comics they name. */
 public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
     public final BookmarksScreenViewModel viewModel;
 
-    public LoadBookmarks(BookmarksScreenViewModel viewModel, xd.f_2 continuation) {
+    public LoadBookmarks(BookmarksScreenViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new LoadBookmarks(viewModel, continuation);
     }
 
@@ -30,7 +31,7 @@ public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, xd.f_2 continuation) {
+    public final Object d(Object t, Continuation continuation) {
         List ids = (List) t;
         List<Comic> favorites = new ArrayList<>();
         for (Comic comic : viewModel.repository.getComics()) {
@@ -40,6 +41,6 @@ public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
         }
         // Only this collector writes the bookmarks state, so a plain set is enough.
         viewModel._uiState.setValue(new BookmarksUiState(favorites));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

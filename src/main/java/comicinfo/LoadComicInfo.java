@@ -8,6 +8,9 @@ import app.comic.ComicInfoUiState;
 import app.comic.FavoriteCollector;
 import app.comic.OneCallLambda;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import re.w0_2;
 
 /** Puts the comic named by the "comicId" entry (an Integer) into the state, then follows its favorite flag. */
@@ -15,21 +18,21 @@ public final class LoadComicInfo extends OneCallLambda {
     public final SavedStateHandle savedStateHandle;
     public final ComicInfoScreenViewModel viewModel;
 
-    public LoadComicInfo(SavedStateHandle savedStateHandle, ComicInfoScreenViewModel viewModel, xd.f_2 continuation) {
+    public LoadComicInfo(SavedStateHandle savedStateHandle, ComicInfoScreenViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.savedStateHandle = savedStateHandle;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new LoadComicInfo(savedStateHandle, viewModel, continuation);
     }
 
     @Override
     public final Object call() {
         Integer id = (Integer) savedStateHandle.get("comicId");
-        ae.a_2.m(id, "savedStateHandle.get<Int>(\"comicId\")");
+        Intrinsics.checkNotNullExpressionValue(id, "savedStateHandle.get<Int>(\"comicId\")");
         w0_2 stateFlowImpl = viewModel._uiState;
         ComicInfoUiState state;
         do {

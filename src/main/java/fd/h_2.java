@@ -1,11 +1,15 @@
 package fd;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Bottom-bar clicks: kind 4 goes home, 5 to the bookmarks, 6 to the search. Each closes the
  * bar's drawer state and pops the stack up to and including an entry of the same route, so a
  * route is on the stack once.
  */
-public final class h_2 extends fe.j_2 implements ee.a_2 {
+public final class h_2 extends Lambda implements Function0 {
     public final q0.f_2 barState;
     public final i4.p_2 navController;
     public final int kind;
@@ -17,7 +21,7 @@ public final class h_2 extends fe.j_2 implements ee.a_2 {
         super(0);
     }
 
-    @Override // ee.a_2
+    @Override // Function0
     public final Object invoke() {
         this.barState.a(true);
         switch (this.kind) {
@@ -31,6 +35,6 @@ public final class h_2 extends fe.j_2 implements ee.a_2 {
                 this.navController.b("search_screen", null, "search_screen", app.comic.PopUpToInclusive.INSTANCE);
                 break;
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

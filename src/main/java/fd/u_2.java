@@ -1,12 +1,15 @@
 package fd;
 
 import com.belsalin.appwthcmcs.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom-bar icons: kind 0 home, 1 bookmarks, 2 search; accent when the item is selected (its
  * route is current and the drawer state is closed), white otherwise.
  */
-public final class u_2 extends fe.j_2 implements ee.e_2 {
+public final class u_2 extends Lambda implements Function2 {
     public final i4.w_2 currentDestination;
     public final q0.f_2 barState;
     public final int kind;
@@ -18,7 +21,7 @@ public final class u_2 extends fe.j_2 implements ee.e_2 {
         super(2);
     }
 
-    @Override // ee.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         s0.r_2 composerImpl = (s0.r_2) composer;
         int icon;
@@ -39,6 +42,6 @@ public final class u_2 extends fe.j_2 implements ee.e_2 {
         }
         boolean selected = this.currentDestination != null && route.equals(this.currentDestination.r) && this.barState.d();
         o0.r2_2.a(a1.h_2.W(icon, composerImpl), route, e1.m_2.b, selected ? theme.ColorKt.accentColor : j1.s_2.c, composerImpl, 0, 0);
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

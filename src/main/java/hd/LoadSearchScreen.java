@@ -6,21 +6,22 @@ import app.comic.OneCallLambda;
 
 import java.util.List;
 
-import re.w0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import td.n_2;
+import re.w0_2;
 
 /** Follows the favorite ids into the search state. */
 public final class LoadSearchScreen extends OneCallLambda implements re.e_2 {
     public final SearchScreenViewModel viewModel;
 
-    public LoadSearchScreen(SearchScreenViewModel viewModel, xd.f_2 continuation) {
+    public LoadSearchScreen(SearchScreenViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new LoadSearchScreen(viewModel, continuation);
     }
 
@@ -30,12 +31,12 @@ public final class LoadSearchScreen extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, xd.f_2 continuation) {
+    public final Object d(Object t, Continuation continuation) {
         w0_2 stateFlowImpl = viewModel._uiState;
         SearchScreenUiState state;
         do {
             state = (SearchScreenUiState) stateFlowImpl.getValue();
         } while (!stateFlowImpl.k(state, new SearchScreenUiState(state.comics, (List) t)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

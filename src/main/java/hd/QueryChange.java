@@ -1,9 +1,12 @@
 package hd;
 
 import com.belsalin.appwthcmcs.presentation.screen.search.SearchScreenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Keeps the typed query and searches with it. */
-public final class QueryChange extends fe.j_2 implements ee.c_2 {
+public final class QueryChange extends Lambda implements Function1 {
     public final s0.b1_2 query;
     public final SearchScreenViewModel viewModel;
 
@@ -13,10 +16,10 @@ public final class QueryChange extends fe.j_2 implements ee.c_2 {
         super(1);
     }
 
-    @Override // ee.c_2
+    @Override // Function1
     public final Object invoke(Object text) {
         this.query.setValue(text);
         this.viewModel.search((String) text);
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

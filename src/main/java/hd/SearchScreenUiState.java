@@ -1,6 +1,7 @@
 package hd;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The comics that match the query, and the favorite ids. */
 public final class SearchScreenUiState {
@@ -8,8 +9,8 @@ public final class SearchScreenUiState {
     public final List favorites;
 
     public SearchScreenUiState(List comics, List favorites) {
-        ae.a_2.n(comics, "comics");
-        ae.a_2.n(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.comics = comics;
         this.favorites = favorites;
     }
@@ -23,7 +24,7 @@ public final class SearchScreenUiState {
             return false;
         }
         SearchScreenUiState that = (SearchScreenUiState) other;
-        return ae.a_2.h(this.comics, that.comics) && ae.a_2.h(this.favorites, that.favorites);
+        return Intrinsics.areEqual(this.comics, that.comics) && Intrinsics.areEqual(this.favorites, that.favorites);
     }
 
     @Override

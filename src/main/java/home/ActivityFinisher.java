@@ -1,12 +1,15 @@
 package home;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind, in both switch levels, calls finish() on the held activity. The kind value therefore
  * never changes the outcome: callers pass 0 and 1, and both finish.
  */
-public final class ActivityFinisher extends fe.j_2 implements ee.a_2 {
+public final class ActivityFinisher extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -16,9 +19,9 @@ public final class ActivityFinisher extends fe.j_2 implements ee.a_2 {
         super(0);
     }
 
-    @Override // ee.a_2
+    @Override // Function0
     public final Object invoke() {
-        td.n_2 unit = td.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         int kind = this.kind;
         switch (kind) {

@@ -1,12 +1,15 @@
 package home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import s0.b1_2;
 
 /**
  * Only kinds 0 and 3 write true. Every other kind, including any value outside 0 to 5, writes
  * false. invoke ignores kind beyond delegating to setState, so each call overwrites the state.
  */
-public final class BooleanSetter extends fe.j_2 implements ee.a_2 {
+public final class BooleanSetter extends Lambda implements Function0 {
     public final int kind;
     public final b1_2 state;
 
@@ -19,9 +22,9 @@ public final class BooleanSetter extends fe.j_2 implements ee.a_2 {
         super(0);
     }
 
-    @Override // ee.a_2
+    @Override // Function0
     public final Object invoke() {
-        td.n_2 unit = td.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 setState();

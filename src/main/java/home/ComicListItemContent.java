@@ -20,6 +20,11 @@ import j1.s_2;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o0.r2_2;
 import o0.r5_2;
 
@@ -40,7 +45,7 @@ import z1.w0_2;
  * uiState and viewModel to its own screen's types. Pairing kind 0 with search objects, or the
  * reverse, throws ClassCastException at the first getValue or action cast.
  */
-public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
+public final class ComicListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List<app.model.Comic> comics;
     public final i4.p_2 navController;
@@ -125,10 +130,10 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
 
             // p.x_2.G runs when O is true or when E() no longer equals columnHash. Otherwise the
             // stored value is left untouched.
-            if (composerImpl.O || !ae.a_2.h(composerImpl.E(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(columnHash))) {
                 p.x_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            columnContent.n(new i2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new i2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
 
             m1.b_2 painter = a1.h_2.W(comic.image, composerImpl);
@@ -162,15 +167,15 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             }
             b0_2.w(composerImpl, rowPolicy, setMeasurePolicy);
             b0_2.w(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !ae.a_2.h(composerImpl.E(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(rowHash))) {
                 p.x_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            rowContent.n(new i2_2(composerImpl), composerImpl, 0);
+            rowContent.invoke(new i2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             // Locale.ROOT keeps the uppercase mapping independent of the device locale, so titles
             // do not change with the user's language setting.
             String strToUpperCase = comic.title.toUpperCase(Locale.ROOT);
-            ae.a_2.m(strToUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(strToUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long sp = g8.b_2.e0(18);
             k2.l_2 fontWeight = k2.l_2.p_3;
             long textColor = s_2.c;
@@ -244,10 +249,10 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             b0_2.w(composerImpl, columnLocals, setLocals);
             y1.i_2 setCompositeHash = y1.k_2.i;
 
-            if (composerImpl.O || !ae.a_2.h(composerImpl.E(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(columnHash))) {
                 p.x_2.G(columnHash, composerImpl, columnHash, setCompositeHash);
             }
-            columnContent.n(new i2_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new i2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
 
             m1.b_2 painter = a1.h_2.W(comic.image, composerImpl);
@@ -275,13 +280,13 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
             }
             b0_2.w(composerImpl, rowPolicy, setMeasurePolicy);
             b0_2.w(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !ae.a_2.h(composerImpl.E(), Integer.valueOf(rowHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), Integer.valueOf(rowHash))) {
                 p.x_2.G(rowHash, composerImpl, rowHash, setCompositeHash);
             }
-            rowContent.n(new i2_2(composerImpl), composerImpl, 0);
+            rowContent.invoke(new i2_2(composerImpl), composerImpl, 0);
             composerImpl.T(2058660585);
             String strToUpperCase = comic.title.toUpperCase(Locale.ROOT);
-            ae.a_2.m(strToUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(strToUpperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long sp = g8.b_2.e0(16);
             k2.l_2 fontWeight = k2.l_2.p_3;
             long textColor = s_2.c;
@@ -299,11 +304,11 @@ public final class ComicListItemContent extends fe.j_2 implements ee.g_2 {
         }
     }
 
-    @Override // ee.g_2
-    public final Object R(Object itemScope, Object index, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         // index and changed must be Numbers, itemScope a q_2 and composer an s0.l_2, or the casts
         // throw before any content is emitted.
         itemContent((q_2) itemScope, ((Number) index).intValue(), (s0.l_2) composer, ((Number) changed).intValue());
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

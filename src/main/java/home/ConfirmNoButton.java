@@ -2,6 +2,11 @@ package home;
 
 import j1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o0.r5_2;
 
 import p0.z_2;
@@ -13,7 +18,7 @@ import s0.r_2;
  * Both kinds build a BooleanSetter with kind 2 or 5, and both of those write false. Either kind
  * therefore sets the state to false on click.
  */
-public final class ConfirmNoButton extends fe.j_2 implements ee.e_2 {
+public final class ConfirmNoButton extends Lambda implements Function2 {
     public final int kind;
     public final b1_2 state;
 
@@ -48,7 +53,7 @@ public final class ConfirmNoButton extends fe.j_2 implements ee.e_2 {
                     // Paired with the T(1157296644) call before the lookup; keep both around the
                     // same block.
                     composerImpl.u(false);
-                    r5_2.b("No", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.g(modifier, (ee.a_2) onClick), 0.0f, 0.0f, 0.0f, 16, 7), 12, 0.0f, 2), s_2.c, g8.b_2.e0(16), null, k2.l_2.p_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
+                    r5_2.b("No", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.g(modifier, (Function0) onClick), 0.0f, 0.0f, 0.0f, 16, 7), 12, 0.0f, 2), s_2.c, g8.b_2.e0(16), null, k2.l_2.p_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 } else {
                     ((r_2) composer).O();
                 }
@@ -64,7 +69,7 @@ public final class ConfirmNoButton extends fe.j_2 implements ee.e_2 {
                         composerImpl.e0(onClick);
                     }
                     composerImpl.u(false);
-                    r5_2.b("No", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.g(modifier, (ee.a_2) onClick), 0.0f, 0.0f, 0.0f, 16, 7), 12, 0.0f, 2), s_2.c, g8.b_2.e0(16), null, k2.l_2.p_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
+                    r5_2.b("No", androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.g(modifier, (Function0) onClick), 0.0f, 0.0f, 0.0f, 16, 7), 12, 0.0f, 2), s_2.c, g8.b_2.e0(16), null, k2.l_2.p_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 } else {
                     ((r_2) composer).O();
                 }
@@ -72,9 +77,9 @@ public final class ConfirmNoButton extends fe.j_2 implements ee.e_2 {
         }
     }
 
-    @Override // ee.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        td.n_2 unit = td.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((s0.l_2) composer, ((Number) changed).intValue());

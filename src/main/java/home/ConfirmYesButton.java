@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import j1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o0.r5_2;
 
 import s0.r_2;
@@ -13,7 +17,7 @@ import s0.r_2;
  * activity either way, so both kinds behave alike. The arity 2 matches invoke's composer and
  * changed arguments.
  */
-public final class ConfirmYesButton extends fe.j_2 implements ee.e_2 {
+public final class ConfirmYesButton extends Lambda implements Function2 {
     public final int kind;
     public final Activity activity;
 
@@ -47,9 +51,9 @@ public final class ConfirmYesButton extends fe.j_2 implements ee.e_2 {
         }
     }
 
-    @Override // ee.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
-        td.n_2 unit = td.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((s0.l_2) composer, ((Number) changed).intValue());

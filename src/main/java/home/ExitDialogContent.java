@@ -2,6 +2,10 @@ package home;
 
 import j1.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import o0.r5_2;
 
 import s0.r_2;
@@ -10,14 +14,14 @@ import s0.r_2;
  * INSTANCE is built with arity 2, matching the two arguments of invoke: the composer and the
  * changed flags.
  */
-public final class ExitDialogContent extends fe.j_2 implements ee.e_2 {
+public final class ExitDialogContent extends Lambda implements Function2 {
     public static final ExitDialogContent INSTANCE = new ExitDialogContent(2);
 
     public ExitDialogContent(int arity) {
         super(arity);
     }
 
-    @Override // ee.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         // changed must be a Number. Mask 11 is binary 1011, so changed 2 gives 2 and may skip,
         // while changed 3 gives 3 and renders the text.
@@ -28,6 +32,6 @@ public final class ExitDialogContent extends fe.j_2 implements ee.e_2 {
         } else {
             ((r_2) composer).O();
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

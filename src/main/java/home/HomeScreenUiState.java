@@ -1,14 +1,15 @@
 package home;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenUiState {
     public final List comics;
     public final List favorites;
 
     public HomeScreenUiState(List comics, List favorites) {
-        ae.a_2.n(comics, "comics");
-        ae.a_2.n(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         this.comics = comics;
         this.favorites = favorites;
     }
@@ -27,8 +28,8 @@ public final class HomeScreenUiState {
         }
         List favorites = newFavorites;
         that.getClass();
-        ae.a_2.n(comics, "comics");
-        ae.a_2.n(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(comics, "comics");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
         return new HomeScreenUiState(comics, favorites);
     }
 
@@ -41,7 +42,7 @@ public final class HomeScreenUiState {
             return false;
         }
         HomeScreenUiState homeScreenUiState = (HomeScreenUiState) other;
-        if (ae.a_2.h(this.comics, homeScreenUiState.comics) && ae.a_2.h(this.favorites, homeScreenUiState.favorites)) {
+        if (Intrinsics.areEqual(this.comics, homeScreenUiState.comics) && Intrinsics.areEqual(this.favorites, homeScreenUiState.favorites)) {
             return true;
         }
         return false;

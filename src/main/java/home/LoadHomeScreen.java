@@ -6,21 +6,22 @@ import app.comic.OneCallLambda;
 
 import java.util.List;
 
-import re.w0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import td.n_2;
+import re.w0_2;
 
 /** Puts the comics into the home state, then follows the favorite ids into it. */
 public final class LoadHomeScreen extends OneCallLambda implements re.e_2 {
     public final HomeScreenViewModel viewModel;
 
-    public LoadHomeScreen(HomeScreenViewModel viewModel, xd.f_2 continuation) {
+    public LoadHomeScreen(HomeScreenViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new LoadHomeScreen(viewModel, continuation);
     }
 
@@ -31,9 +32,9 @@ public final class LoadHomeScreen extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, xd.f_2 continuation) {
+    public final Object d(Object t, Continuation continuation) {
         update(null, (List) t, 1);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void update(List comics, List favorites, int mask) {

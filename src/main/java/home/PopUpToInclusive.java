@@ -1,20 +1,24 @@
 package home;
 
 import i4.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusive extends fe.j_2 implements ee.c_2 {
+public final class PopUpToInclusive extends Lambda implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive(1);
 
     public PopUpToInclusive(int arity) {
         super(arity);
     }
 
-    @Override // ee.c_2
+    @Override // Function1
     public final Object invoke(Object builder) {
         m0_2 popUpTo = (m0_2) builder;
-        ae.a_2.n(popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
         // Sets b to true on every call, without reading the builder's current value first.
         popUpTo.b = true;
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package l0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's state: b whether it has focus, c the processor that turns edit commands into a
  * value, d the running input session (null when none), s and t the value-change and IME-action
@@ -7,13 +9,13 @@ package l0;
  */
 public final class a2_2 {
     public boolean b;
-    public final ee.c_2 c;
+    public final Function1 c;
     public l2.z_2 d;
-    public final ee.c_2 s;
-    public final ee.c_2 t;
+    public final Function1 s;
+    public final Function1 t;
     public f2.c0_2 layoutResult;
 
-    public a2_2(ee.c_2 processor, ee.c_2 onValueChange, ee.c_2 onImeAction) {
+    public a2_2(Function1 processor, Function1 onValueChange, Function1 onImeAction) {
         this.c = processor;
         this.s = onValueChange;
         this.t = onImeAction;

@@ -1,11 +1,13 @@
 package l0;
 
 import androidx.compose.animation.core.KeyframesSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The cursor blink's keyframes: shown for the first half of each second, hidden for the second.
  */
-public final class h_2 extends fe.j_2 implements ee.c_2 {
+public final class h_2 extends Lambda implements Function1 {
     public static final h_2 d = new h_2(1);
 
     public h_2(int i) {

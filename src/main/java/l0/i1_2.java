@@ -1,27 +1,32 @@
 package l0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cursor blink, restarted when the text or the selection changes: shows the cursor (alpha 1),
  * then runs the blink spec l1_2.a on the alpha. A suspend lambda as compiled: label 1 resumes
  * after the animation, which repeats until the effect is cancelled.
  */
-public final class i1_2 extends zd.i_2 implements ee.e_2 {
+public final class i1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y.e_2 animatable;
     public int label;
 
-    public i1_2(y.e_2 animatable, xd.f_2 continuation) {
+    public i1_2(y.e_2 animatable, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
     }
 
     @Override
-    public final xd.f_2 create(Object value, xd.f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new i1_2(animatable, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((i1_2) create(scope, (xd.f_2) continuation)).invokeSuspend(td.n_2.a);
+        return ((i1_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +40,6 @@ public final class i1_2 extends zd.i_2 implements ee.e_2 {
                 return animated;
             }
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package l0;
 
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the field's content, then, while the blink shows it, the cursor: a line l1_2.b dp wide
  * in the brush at the blink's alpha, at the selection's start (mapped) on the field's text
  * layout, kept inside the field.
  */
-public final class j1_2 extends fe.j_2 implements ee.c_2 {
+public final class j1_2 extends Lambda implements Function1 {
     public final y.e_2 animatable;
     public final l2.r_2 offsetMapping;
     public final l2.y_2 value;
@@ -35,6 +38,6 @@ public final class j1_2 extends fe.j_2 implements ee.c_2 {
             float x = Math.min(cursor.left + width / 2, scope.width - width / 2);
             scope.drawLine(brush, x, cursor.top, x, cursor.bottom, width, alpha);
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenVie
 
 import app.comic.ComicInfoUiState;
 import app.model.Comic;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ColorKt;
 
 import java.util.ArrayList;
@@ -29,7 +34,7 @@ import s0.i2_2;
  * different in each case and are cast there, so a caller must pass them in the order the matching
  * case reads them. Any a other than 0, 1 or 2 runs the bottom bar body.
  */
-public final class k1_2 extends fe.j_2 implements ee.f_2 {
+public final class k1_2 extends Lambda implements Function3 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -49,11 +54,11 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
     }
 
     @Override
-    public final Object n(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         // Case 0 returns this value untouched when no cursor is drawn, rather than the incoming
         // modifier. The other cases use it as the start of fresh modifier chains.
         e1.p_2 baseModifier = e1.m_2.b;
-        td.n_2 unit = td.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Passed as the change flags to every nested content call, so those bodies never receive
         // change bits from here.
         Integer zero = 0;
@@ -99,7 +104,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                 }
             case 1:
                 {
-                    ee.e_2 content = (ee.e_2) receiver;
+                    Function2 content = (Function2) receiver;
                     s0.l_2 composerArg = (s0.l_2) composer;
                     int i = ((Number) changed).intValue();
                     // Bits 14 hold the change state of content. When they are unset, 4 is added if
@@ -117,7 +122,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                         }
                     }
                     e4_2 item = (e4_2) b;
-                    boolean visible = ae.a_2.h(item, (e4_2) c);
+                    boolean visible = Intrinsics.areEqual(item, (e4_2) c);
                     int duration;
                     // Entering takes 150 and leaving 75, so hiding runs twice as fast as showing.
                     if (visible) {
@@ -221,10 +226,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     y1.i_2 setHash = y1.k_2.i;
                     // The hash is written on insertion, or when the stored value differs from
                     // boxHash. An unchanged hash skips the write.
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), boxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), boxHash)) {
                         p.x_2.G(boxHash, composerImpl, boxHash, setHash);
                     }
-                    boxContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    boxContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     // Only the bits of i kept by the mask 14 pass on, so content sees its own
                     // change state and nothing else.
@@ -239,7 +244,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     s0.l_2 composerArg = (s0.l_2) composer;
                     int flags = ((Number) changed).intValue();
                     // Fails fast when the receiver is null, naming it $this$item.
-                    ae.a_2.n(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 81 is 64+16+1, so the body is skipped only when bit 16 is set, bits 1 and 64
                     // are clear, and C() agrees. Unlike the other cases, the receiver itself is
                     // never compared.
@@ -281,10 +286,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     y1.i_2 setLocals = y1.k_2.e;
                     oe.b0_2.w(composerImpl, rowLocals, setLocals);
                     y1.i_2 setHash = y1.k_2.i;
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), rowHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), rowHash)) {
                         p.x_2.G(rowHash, composerImpl, rowHash, setHash);
                     }
-                    rowContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    rowContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
 
                     // Cover image
@@ -324,10 +329,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     }
                     oe.b0_2.w(composerImpl, detailsPolicy, setMeasurePolicy);
                     oe.b0_2.w(composerImpl, detailsLocals, setLocals);
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), detailsHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), detailsHash)) {
                         p.x_2.G(detailsHash, composerImpl, detailsHash, setHash);
                     }
-                    detailsContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    detailsContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
 
                     // Title section
@@ -392,10 +397,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     }
                     oe.b0_2.w(composerImpl, bookmarkPolicy, setMeasurePolicy);
                     oe.b0_2.w(composerImpl, bookmarkLocals, setLocals);
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), bookmarkHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), bookmarkHash)) {
                         p.x_2.G(bookmarkHash, composerImpl, bookmarkHash, setHash);
                     }
-                    bookmarkContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    bookmarkContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     // The painter and the tint read uiState separately. Both follow isFavorite,
                     // and the tint is the accent when it is true and white otherwise.
@@ -435,10 +440,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     }
                     oe.b0_2.w(composerImpl, summaryPolicy, setMeasurePolicy);
                     oe.b0_2.w(composerImpl, summaryLocals, setLocals);
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), summaryHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), summaryHash)) {
                         p.x_2.G(summaryHash, composerImpl, summaryHash, setHash);
                     }
-                    summaryContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    summaryContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     r5_2.b("Summary:", androidx.compose.foundation.layout.a_2.h(baseModifier, 1.0F), white,
                             g8.b_2.e0(24), null, labelWeight, null, 0L, null, new q2.l_2(3), 0L, 0, false, 0, 0, null,
@@ -471,10 +476,10 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     }
                     oe.b0_2.w(composerImpl, buttonBoxPolicy, setMeasurePolicy);
                     oe.b0_2.w(composerImpl, buttonBoxLocals, setLocals);
-                    if (composerImpl.O || !ae.a_2.h(composerImpl.E(), buttonBoxHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.E(), buttonBoxHash)) {
                         p.x_2.G(buttonBoxHash, composerImpl, buttonBoxHash, setHash);
                     }
-                    buttonBoxContent.n(new i2_2(composerImpl), composerImpl, zero);
+                    buttonBoxContent.invoke(new i2_2(composerImpl), composerImpl, zero);
                     composerImpl.T(2058660585);
                     j1.g0_2 buttonShape = j1.h0_2.a;
                     o0.h1_2 buttonColors = o0.u0_2.a(accent, composerImpl, 6, 14);
@@ -494,7 +499,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                     d0.a1_2 rowScope = (d0.a1_2) receiver;
                     s0.l_2 composerArg = (s0.l_2) composer;
                     int flags = ((Number) changed).intValue();
-                    ae.a_2.n(rowScope, "$this$BottomAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                     // Change bits for rowScope: 4 when g(rowScope) reports a change and 2
                     // otherwise, added only if none were passed in.
                     if ((flags & 14) == 0) {
@@ -516,7 +521,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                         // The walk stops at the first matching entry.
                         Iterator iterator = l7.j_2.B(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (ae.a_2.h(((i4.w_2) iterator.next()).r, "home_screen")) {
+                            if (Intrinsics.areEqual(((i4.w_2) iterator.next()).r, "home_screen")) {
                                 // c is the same object held later in barState.
                                 homeSelected = ((q0.f_2) c).d();
                                 break;
@@ -541,7 +546,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                         int destinationCompanion = i4.w_2.s;
                         Iterator iterator = l7.j_2.B(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (ae.a_2.h(((i4.w_2) iterator.next()).r, "bookmark_screen")) {
+                            if (Intrinsics.areEqual(((i4.w_2) iterator.next()).r, "bookmark_screen")) {
                                 bookmarkSelected = barState.d();
                                 break;
                             }
@@ -557,7 +562,7 @@ public final class k1_2 extends fe.j_2 implements ee.f_2 {
                         int destinationCompanion = i4.w_2.s;
                         Iterator iterator = l7.j_2.B(currentDestination).iterator();
                         while (iterator.hasNext()) {
-                            if (ae.a_2.h(((i4.w_2) iterator.next()).r, "search_screen")) {
+                            if (Intrinsics.areEqual(((i4.w_2) iterator.next()).r, "search_screen")) {
                                 searchSelected = barState.d();
                                 break;
                             }

@@ -1,6 +1,10 @@
 package l0;
 
-public final class k_2 extends fe.j_2 implements ee.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda implements Function1 {
     public static final k_2 a = new k_2(1);
 
     public k_2(int i) {
@@ -10,6 +14,6 @@ public final class k_2 extends fe.j_2 implements ee.c_2 {
     @Override
     public final Object invoke(Object result) {
         f2.c0_2 layoutResult = (f2.c0_2) result;
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package l0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class l_2 implements re.e_2 {
     public final a2_2 a;
     public final l2.z_2 b;
@@ -20,7 +23,7 @@ public final class l_2 implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object newValue, xd.f_2 continuation) {
+    public final Object d(Object newValue, Continuation continuation) {
         boolean focused = (Boolean) newValue;
         a2_2 state = this.a;
         if (focused && state.a()) {
@@ -36,6 +39,6 @@ public final class l_2 implements re.e_2 {
         } else {
             fe.i_2.k(state);
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,19 @@ package main;
 
 import app.comic.OneCallLambda;
 import app.comics.AdvertisingIdLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * The startup coroutine (kind 2, the only kind launched): saves the advertising id under
  * CatalogRepository.firstKey; where no id is available that is null, which clears the key.
  */
 public final class AppStartupTask extends OneCallLambda {
-    public AppStartupTask(int kind, xd.f_2 continuation) {
+    public AppStartupTask(int kind, Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new AppStartupTask(2, continuation);
     }
 

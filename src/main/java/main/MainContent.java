@@ -2,6 +2,11 @@ package main;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.coroutines.Dispatchers;
 
 import s0.r_2;
@@ -10,7 +15,7 @@ import s0.r_2;
  * Kind 0 is the root (it remembers the route stack, the bar state and a scope), kind 1 the
  * bottom bar, kind 2 the content over it, kind 3 the screen of one route-stack entry.
  */
-public final class MainContent extends fe.j_2 implements ee.e_2, ee.f_2 {
+public final class MainContent extends Lambda implements Function2, Function3 {
     public final int kind;
     public final i4.p_2 navController;
     public final q0.f_2 barState;
@@ -24,12 +29,12 @@ public final class MainContent extends fe.j_2 implements ee.e_2, ee.f_2 {
         super(kind == 1 ? 2 : 3);
     }
 
-    @Override // ee.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if (this.kind == 1) {
             o0.k_2.a(g8.b_2.H(composer, 1370455302, new l0.k1_2(this.navController.a(), this.barState, this.scope, this.navController, 3)), composer);
-            return td.n_2.a;
+            return Unit.INSTANCE;
         }
         Object navController = composer.E();
         if (navController == s0.k_2.a) {
@@ -51,15 +56,15 @@ public final class MainContent extends fe.j_2 implements ee.e_2, ee.f_2 {
         oe.a0_2 coroutineScope = (oe.a0_2) scope;
         o0.x3_2.a(g8.b_2.H(composer, -1850206412, new MainContent(1, nav, state, coroutineScope)),
                 g8.b_2.H(composer, 1125392851, new MainContent(2, nav, state, coroutineScope)), composer);
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    @Override // ee.f_2
-    public final Object n(Object receiver, Object composerArg, Object changed) {
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if (this.kind == 2) {
             i4.q_2.a(this.navController, new MainContent(3, this.navController, null, null), composer);
-            return td.n_2.a;
+            return Unit.INSTANCE;
         }
         i4.w_2 entry = (i4.w_2) receiver;
         switch (entry.r) {
@@ -79,6 +84,6 @@ public final class MainContent extends fe.j_2 implements ee.e_2, ee.f_2 {
                 comicinfo.ComicInfoScreenKt.ReaderScreen(entry, composer);
                 break;
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

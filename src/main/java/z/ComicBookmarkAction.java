@@ -6,13 +6,17 @@ import com.belsalin.appwthcmcs.presentation.screen.comic_info.ComicInfoScreenVie
 import com.belsalin.appwthcmcs.presentation.screen.home.HomeScreenViewModel;
 import com.belsalin.appwthcmcs.presentation.screen.search.SearchScreenViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import repository.ComicRepository;
 
 /**
  * Toggles the comic's favourite through the screen's view model: kind 20 from comic info, 21
  * from home, 22 from search, each reading the current favourite state of its own screen.
  */
-public final class ComicBookmarkAction extends fe.j_2 implements ee.a_2 {
+public final class ComicBookmarkAction extends Lambda implements Function0 {
     public final androidx.lifecycle.ViewModel viewModel;
     public final int kind;
     public final app.model.Comic comic;
@@ -24,7 +28,7 @@ public final class ComicBookmarkAction extends fe.j_2 implements ee.a_2 {
         super(0);
     }
 
-    @Override // ee.a_2
+    @Override // Function0
     public final Object invoke() {
         ComicRepository repository;
         boolean favorite;
@@ -50,6 +54,6 @@ public final class ComicBookmarkAction extends fe.j_2 implements ee.a_2 {
         } else {
             repository.addFavorite(this.comic.id);
         }
-        return td.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +42,7 @@ public class CursorAndFadeTest {
 
     private Object run(Object receiver, k1_2 body) {
         composer = new s0.r_2(view, new HashMap<>(), () -> { });
-        return body.n(receiver, composer, 0);
+        return body.invoke(receiver, composer, 0);
     }
 
     private e1.p_2 cursor(boolean focused, long selection, long color) {
@@ -57,7 +58,7 @@ public class CursorAndFadeTest {
     /** The alpha and the scale animatable, in that order. */
     private List<y.e_2> fade(o0.e4_2 current, List<?> keys) {
         List<Object> shown = new ArrayList<>();
-        run((ee.e_2) (c, changed) -> shown.add(c), new k1_2(item, current, keys, new o0.o2_2(), 1));
+        run((Function2) (c, changed) -> shown.add(c), new k1_2(item, current, keys, new o0.o2_2(), 1));
         assertEquals(List.of(composer), shown);
         return List.of((y.e_2) composer.slots.get("#0"), (y.e_2) composer.slots.get("#3"));
     }

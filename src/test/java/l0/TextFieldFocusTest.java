@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class TextFieldFocusTest {
@@ -13,7 +15,7 @@ public class TextFieldFocusTest {
     public void focusStartsAnInputSessionWithTheValueAndLosingItEndsIt() {
         List<Object> changes = new ArrayList<>();
         l2.y_2 typed = new l2.y_2("abcd", 4L);
-        ee.c_2 onImeAction = action -> null;
+        Function1 onImeAction = action -> null;
         a2_2 state = new a2_2(commands -> typed, changes::add, onImeAction);
         state.b = true;
         l2.z_2 service = new l2.z_2();
@@ -22,7 +24,7 @@ public class TextFieldFocusTest {
         l2.y_2 value = new l2.y_2("abc", (1L << 32) | 2L);
         l_2 collector = new l_2(state, options, offset -> offset + 10, value, service);
 
-        assertSame(td.n_2.a, collector.d(true, null));
+        assertSame(Unit.INSTANCE, collector.d(true, null));
         assertSame(service, state.d);
         assertSame(value, service.value);
         assertSame(options, service.imeOptions);

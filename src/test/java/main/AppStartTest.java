@@ -58,9 +58,9 @@ public class AppStartTest {
     @Test
     public void startupTaskSavesTheAdvertisingIdWhichIsNullWithoutPlayServices() throws InterruptedException {
         CatalogRepository repository = GiboiaAplBase.app.catalogRepository;
-        run((scope, continuation) -> repository.saveCatalog("stale", xd.f_2.of((Continuation) continuation)));
+        run((scope, continuation) -> repository.saveCatalog("stale", (Continuation) continuation));
         run(new AppStartupTask(2, null));
-        assertNull(run((scope, continuation) -> repository.loadCatalog(CatalogRepository.firstKey, xd.f_2.of((Continuation) continuation))));
+        assertNull(run((scope, continuation) -> repository.loadCatalog(CatalogRepository.firstKey, (Continuation) continuation)));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class AppStartTest {
         Object referrer = null;
         for (int i = 0; i < 500 && referrer == null; i++) {
             Thread.sleep(10);
-            referrer = run((scope, continuation) -> GiboiaAplBase.app.catalogRepository.loadCatalog(CatalogRepository.secondKey, xd.f_2.of((Continuation) continuation)));
+            referrer = run((scope, continuation) -> GiboiaAplBase.app.catalogRepository.loadCatalog(CatalogRepository.secondKey, (Continuation) continuation));
         }
         assertEquals("utm_source=test", referrer);
     }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import e1.p_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static void b(m1.b_2 painter, String contentDescription, p_2 modifier, Object alignment, r8.d_2 contentScale,
@@ -11,7 +12,7 @@ public final class a_2 {
         image.text = contentDescription;
     }
 
-    public static p_2 g(p_2 modifier, ee.a_2 onClick) {
+    public static p_2 g(p_2 modifier, Function0 onClick) {
         p_2 clickable = modifier.copy();
         clickable.onClick = onClick;
         return clickable;

@@ -1,6 +1,7 @@
 package app.comic;
 
 import app.model.Comic;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The comic may be null, and equals and hashCode both allow that.
@@ -23,7 +24,7 @@ public final class ComicInfoUiState {
             return false;
         }
         ComicInfoUiState comicInfoUiState = (ComicInfoUiState) obj;
-        return ae.a_2.h(this.comic, comicInfoUiState.comic) && this.isFavorite == comicInfoUiState.isFavorite;
+        return Intrinsics.areEqual(this.comic, comicInfoUiState.comic) && this.isFavorite == comicInfoUiState.isFavorite;
     }
 
     @Override

@@ -6,9 +6,10 @@ import java.util.List;
 
 import app.model.Comic;
 
-import re.w0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import td.n_2;
+import re.w0_2;
 
 /** Updates the favorite flag of the comic info state whenever the list of favorite ids changes. */
 public final class FavoriteCollector implements re.e_2 {
@@ -21,7 +22,7 @@ public final class FavoriteCollector implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, xd.f_2 continuation) {
+    public final Object d(Object t, Continuation continuation) {
         // Elements must be Integer for contains to match; Long ids would never equal the boxed
         // comicId.
         List list = (List) t;
@@ -38,6 +39,6 @@ public final class FavoriteCollector implements re.e_2 {
             comic = comicInfoUiState.comic;
             comicInfoUiState.getClass();
         } while (!stateFlowImpl.k(comicInfoUiState, new ComicInfoUiState(comic, contains)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,32 @@ package app.comic;
 
 import app.helpers.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import td.n_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The frame of a suspend lambda whose body ends in one suspending call, which call makes with
  * this as its continuation. The loaders' call collects favorite ids, which never end, so their
  * frame stays suspended while the view model lives.
  */
-public abstract class OneCallLambda extends zd.i_2 implements ee.e_2 {
+public abstract class OneCallLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
-    public OneCallLambda(xd.f_2 continuation) {
+    public OneCallLambda(Continuation continuation) {
         super(2, continuation);
     }
+
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
 
     public abstract Object call();
 
     @Override
     public final Object invoke(Object boxing, Object obj) {
-        return ((OneCallLambda) create(boxing, (xd.f_2) obj)).invokeSuspend(n_2.a);
+        return ((OneCallLambda) create(boxing, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +46,6 @@ public abstract class OneCallLambda extends zd.i_2 implements ee.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,24 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import app.helpers.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import oe.a0_2;
 
-import td.n_2;
-
-public final class AdvertisingIdLambda extends zd.i_2 implements ee.e_2 {
+public final class AdvertisingIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public AdvertisingIdLambda(Context context, xd.f_2 continuation) {
+    public AdvertisingIdLambda(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final xd.f_2 create(Object boxing, xd.f_2 continuation) {
+    public final Continuation create(Object boxing, Continuation continuation) {
         return new AdvertisingIdLambda(context, continuation);
     }
 
@@ -27,7 +31,7 @@ public final class AdvertisingIdLambda extends zd.i_2 implements ee.e_2 {
     public final Object invoke(Object boxing, Object obj) {
         // Unlike the write lambdas, this returns what invokeSuspend returns, so the caller
         // receives the id string or null.
-        return ((AdvertisingIdLambda) create((a0_2) boxing, (xd.f_2) obj)).invokeSuspend(n_2.a);
+        return ((AdvertisingIdLambda) create((a0_2) boxing, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class AdvertisingIdLambda extends zd.i_2 implements ee.e_2 {
         // null as "no id available".
         try {
             AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-            ae.a_2.m(advertisingIdInfo, "getAdvertisingIdInfo(context)");
+            Intrinsics.checkNotNullExpressionValue(advertisingIdInfo, "getAdvertisingIdInfo(context)");
             return advertisingIdInfo.getId();
         } catch (Exception exception) {
             return null;

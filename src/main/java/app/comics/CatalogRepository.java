@@ -10,6 +10,7 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -41,7 +42,7 @@ public final class CatalogRepository {
     }
 
     /** Saves value under firstKey. */
-    public final Object saveCatalog(Object value, xd.f_2 continuation) {
+    public final Object saveCatalog(Object value, Continuation continuation) {
         SaveCatalogContinuation frame = continuation instanceof SaveCatalogContinuation resumed && resumed.label < 0 ? resumed : new SaveCatalogContinuation(this, continuation);
         frame.label &= Integer.MAX_VALUE;
         if (frame.label == 0) {
@@ -52,7 +53,7 @@ public final class CatalogRepository {
     }
 
     /** The string under key (firstKey or secondKey), or null. */
-    public final Object loadCatalog(Object key, xd.f_2 continuation) {
+    public final Object loadCatalog(Object key, Continuation continuation) {
         LoadCatalogContinuation frame = continuation instanceof LoadCatalogContinuation resumed && resumed.label < 0 ? resumed : new LoadCatalogContinuation(this, continuation);
         frame.label &= Integer.MAX_VALUE;
         if (frame.label == 0) {
@@ -64,7 +65,7 @@ public final class CatalogRepository {
     }
 
     /** Replaces both strings in one edit. */
-    public final Object refreshCatalog(Object first, Object second, xd.f_2 continuation) {
+    public final Object refreshCatalog(Object first, Object second, Continuation continuation) {
         RefreshCatalogContinuation frame = continuation instanceof RefreshCatalogContinuation resumed && resumed.label < 0 ? resumed : new RefreshCatalogContinuation(this, continuation);
         frame.label &= Integer.MAX_VALUE;
         if (frame.label == 0) {
@@ -79,7 +80,7 @@ public final class CatalogRepository {
     }
 
     /** Removes both strings, one edit a step; the arguments are not read. */
-    public final Object clearCatalog(Object first, Object second, xd.f_2 continuation) {
+    public final Object clearCatalog(Object first, Object second, Continuation continuation) {
         ClearCatalogContinuation frame = continuation instanceof ClearCatalogContinuation resumed && resumed.label < 0 ? resumed : new ClearCatalogContinuation(this, continuation);
         frame.label &= Integer.MAX_VALUE;
         Object result = frame.result;

@@ -1,11 +1,14 @@
 package app.comics;
 
-public final class ClearCatalogContinuation extends zd.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearCatalogContinuation extends ContinuationImpl {
     public final CatalogRepository repository;
     public Object result;
     public int label;
 
-    public ClearCatalogContinuation(CatalogRepository repository, xd.f_2 continuation) {
+    public ClearCatalogContinuation(CatalogRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,12 +1,14 @@
 package app.inject;
 
+import javax.inject.Provider;
+
 public final class DoubleCheckProvider
-implements sd.a_2 {
+implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile sd.a_2 delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static sd.a_2 wrap(sd.a_2 provider) {
+    public static Provider wrap(Provider provider) {
         if (provider instanceof DoubleCheckProvider) {
             return provider;
         }

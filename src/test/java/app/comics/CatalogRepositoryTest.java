@@ -15,6 +15,7 @@ import datastore.DataStoreImpl;
 import java.io.File;
 import java.io.UncheckedIOException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -35,8 +36,8 @@ public class CatalogRepositoryTest {
     private final File file = new File(((Context) ApplicationProvider.getApplicationContext()).getFilesDir(), "datastore/catalog.preferences_pb");
 
     /** Runs a suspend call to its end, as a coroutine would. */
-    private static Object run(Function2<CatalogRepository, xd.f_2, Object> call, CatalogRepository repository) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(repository, xd.f_2.of(c)));
+    private static Object run(Function2<CatalogRepository, Continuation, Object> call, CatalogRepository repository) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(repository, c));
     }
 
     private static CoroutineScope scope() {

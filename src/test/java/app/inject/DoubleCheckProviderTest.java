@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 
 public class DoubleCheckProviderTest {
@@ -12,13 +14,13 @@ public class DoubleCheckProviderTest {
 
     @Test
     public void wrapCreatesOnceAndCachesEvenNull() {
-        sd.a_2 provider = DoubleCheckProvider.wrap(() -> new StringBuilder("v" + ++calls));
+        Provider provider = DoubleCheckProvider.wrap(() -> new StringBuilder("v" + ++calls));
         Object first = provider.get();
         assertSame(first, provider.get());
         assertEquals(1, calls);
         assertSame(provider, DoubleCheckProvider.wrap(provider));
 
-        sd.a_2 nothing = DoubleCheckProvider.wrap(() -> {
+        Provider nothing = DoubleCheckProvider.wrap(() -> {
             calls++;
             return null;
         });
@@ -29,7 +31,7 @@ public class DoubleCheckProviderTest {
 
     @Test
     public void reentrantDelegateReturningAnotherValueThrows() {
-        sd.a_2[] self = new sd.a_2[1];
+        Provider[] self = new Provider[1];
         self[0] = DoubleCheckProvider.wrap(() -> ++calls == 1 ? "outer " + self[0].get() : "inner");
         assertThrows(IllegalStateException.class, self[0]::get);
     }

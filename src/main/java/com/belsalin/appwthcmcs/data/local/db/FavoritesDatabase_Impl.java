@@ -1,7 +1,5 @@
 package com.belsalin.appwthcmcs.data.local.db;
 
-import ae.a_2;
-
 import android.content.Context;
 
 import favorites.FavoritesDao;
@@ -14,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l4.f0_2;
 import l4.i_2;
@@ -33,7 +33,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
         // are false.
         f0_2 _openCallback = new f0_2(configuration, new y_2(this, 1, 1), "c728ea393ef2aeeef47389a463d056e3", "73d07bf2567efb4c33b676c91dee38d0");
         Context context = configuration.a;
-        a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String name = configuration.b;
 

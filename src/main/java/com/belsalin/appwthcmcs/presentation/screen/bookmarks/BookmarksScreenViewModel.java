@@ -11,13 +11,14 @@ import bookmarks.LoadBookmarks;
 
 import app.helpers.i_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import re.e0_2;
 import re.j0_2;
 import re.w0_2;
 
 import repository.ComicRepository;
-
-import ud.s_2;
 
 @HiltViewModel
 public final class BookmarksScreenViewModel extends ViewModel {
@@ -27,10 +28,10 @@ public final class BookmarksScreenViewModel extends ViewModel {
 
     @Inject
     public BookmarksScreenViewModel(ComicRepository repository) {
-        ae.a_2.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The state exists before loading starts, so uiState always holds a value.
-        this._uiState = j0_2.b(new BookmarksUiState(s_2.a));
+        this._uiState = j0_2.b(new BookmarksUiState(CollectionsKt.emptyList()));
         this.uiState = new e0_2(this._uiState);
 
         // Loading starts last, after both fields are assigned, because the task receives this.

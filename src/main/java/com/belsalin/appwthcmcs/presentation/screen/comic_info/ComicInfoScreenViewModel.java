@@ -12,6 +12,7 @@ import comicinfo.LoadComicInfo;
 
 import app.helpers.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import re.e0_2;
 import re.j0_2;
 import re.w0_2;
@@ -28,8 +29,8 @@ public final class ComicInfoScreenViewModel extends ViewModel {
     public ComicInfoScreenViewModel(ComicRepository repository, SavedStateHandle savedStateHandle) {
         super();
 
-        ae.a_2.n(repository, "repository");
-        ae.a_2.n(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         // Until loading fills it in, the state holds no comic and is not a favorite.
         this._uiState = j0_2.b(new ComicInfoUiState(null, false));

@@ -11,13 +11,14 @@ import home.LoadHomeScreen;
 
 import app.helpers.i_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import re.e0_2;
 import re.j0_2;
 import re.w0_2;
 
 import repository.ComicRepository;
-
-import ud.s_2;
 
 @HiltViewModel
 public final class HomeScreenViewModel extends ViewModel {
@@ -29,10 +30,10 @@ public final class HomeScreenViewModel extends ViewModel {
     public HomeScreenViewModel(ComicRepository repository) {
         super();
 
-        ae.a_2.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The state exists before loading starts, so uiState always holds a value.
-        this._uiState = j0_2.b(new HomeScreenUiState(s_2.a, s_2.a));
+        this._uiState = j0_2.b(new HomeScreenUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
         this.uiState = new e0_2(this._uiState);
 
         // Loading starts last so the task never sees unassigned fields through this.

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import re.e0_2;
 import re.j0_2;
 import re.w0_2;
 
 import repository.ComicRepository;
-
-import ud.s_2;
 
 @HiltViewModel
 public final class SearchScreenViewModel extends ViewModel {
@@ -32,10 +33,10 @@ public final class SearchScreenViewModel extends ViewModel {
 
     @Inject
     public SearchScreenViewModel(ComicRepository repository) {
-        ae.a_2.n(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Before any query every comic matches, as for an empty query.
-        this._uiState = j0_2.b(new SearchScreenUiState(repository.getComics(), s_2.a));
+        this._uiState = j0_2.b(new SearchScreenUiState(repository.getComics(), CollectionsKt.emptyList()));
         this.uiState = new e0_2(this._uiState);
 
         vd.b_2.A(i_2.j(this), null, 0, new LoadSearchScreen(this, null), 3);
