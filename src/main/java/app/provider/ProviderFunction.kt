@@ -6,7 +6,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.x0_2
 
 import navigation.NavGraphHolder
@@ -31,7 +32,6 @@ import database.DatabaseHelper
 import lambdas.IndexedFunction
 import popup.PopupState
 import startup.ContextInitializer
-import viewmodel.ModelProvider
 
 import kotlin.jvm.internal.Lambda
 
@@ -84,9 +84,9 @@ class ProviderFunction(val kind: Int, val target: Any?) : Lambda<Any?>(0), () ->
             return file
         }
         if (kind == 5) {
-            val holder = target as h1_2
+            val holder = target as ViewModelStoreOwner
             // The fixed key means every call asks the provider for the same entry.
-            return ModelProvider(holder, IndexedFunction(1)).get(x0_2::class.java, "androidx.lifecycle.internal.SavedStateHandlesVM") as x0_2
+            return ViewModelProvider(holder, IndexedFunction(1)).get("androidx.lifecycle.internal.SavedStateHandlesVM", x0_2::class.java)
         }
         if (kind == 6) {
             target as NavHost

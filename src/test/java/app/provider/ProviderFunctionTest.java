@@ -18,7 +18,7 @@ import android.view.inputmethod.BaseInputConnection;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.x0_2;
 import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
@@ -96,7 +96,7 @@ public class ProviderFunctionTest {
     @Test
     public void kind5KeepsOneSavedStateHandlesModelPerOwner() {
         ViewModelStore store = new ViewModelStore();
-        h1_2 owner = () -> store;
+        ViewModelStoreOwner owner = () -> store;
         Object model = provide(5, owner);
         assertTrue(model instanceof x0_2);
         assertSame(model, provide(5, owner));
