@@ -26,17 +26,17 @@ public final class i_2 {
     }
 
     /** Tells the text field's running session its value and cursor (the selection's end, mapped). */
-    public static void N(l0.a2_2 state, l2.y_2 value, l2.r_2 offsetMapping) {
-        if (state.d != null) {
-            state.d.c(value, offsetMapping.a((int) value.b));
+    public static void N(l0.TextFieldState state, l2.y_2 value, l2.r_2 offsetMapping) {
+        if (state.inputSession != null) {
+            state.inputSession.c(value, offsetMapping.a((int) value.b));
         }
     }
 
     /** Ends the text field's input session. */
-    public static void k(l0.a2_2 state) {
-        if (state.d != null) {
-            state.d.b();
+    public static void k(l0.TextFieldState state) {
+        if (state.inputSession != null) {
+            state.inputSession.b();
         }
-        state.d = null;
+        state.inputSession = null;
     }
 }

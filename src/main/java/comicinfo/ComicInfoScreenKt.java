@@ -17,7 +17,7 @@ public final class ComicInfoScreenKt {
         h3_2 uiState = s0.e3_2.a(viewModel.uiState, composer);
         Comic comic = ((ComicInfoUiState) uiState.getValue()).comic;
         if (comic != null) {
-            f0.l_2.b(new l0.k1_2(comic, uiState, viewModel, navController, 2), composer);
+            f0.l_2.b(new l0.ContentLambda(comic, uiState, viewModel, navController, 2), composer);
         }
     }
 

@@ -33,7 +33,7 @@ public final class MainContent extends Lambda implements Function2, Function3 {
     public final Object invoke(Object composerArg, Object changed) {
         r_2 composer = (r_2) composerArg;
         if (this.kind == 1) {
-            o0.k_2.a(g8.b_2.H(composer, 1370455302, new l0.k1_2(this.navController.a(), this.barState, this.scope, this.navController, 3)), composer);
+            o0.k_2.a(g8.b_2.H(composer, 1370455302, new l0.ContentLambda(this.navController.a(), this.barState, this.scope, this.navController, 3)), composer);
             return Unit.INSTANCE;
         }
         Object navController = composer.E();

@@ -40,15 +40,15 @@ public class CursorAndFadeTest {
     private final o0.e4_2 item = new o0.e4_2() {
     };
 
-    private Object run(Object receiver, k1_2 body) {
+    private Object run(Object receiver, ContentLambda body) {
         composer = new s0.r_2(view, new HashMap<>(), () -> { });
         return body.invoke(receiver, composer, 0);
     }
 
     private e1.p_2 cursor(boolean focused, long selection, long color) {
-        a2_2 state = new a2_2(null, null, null);
-        state.b = focused;
-        return (e1.p_2) run(field, new k1_2(new j1.o0_2(color), state, new l2.y_2("abc", selection), null, 0));
+        TextFieldState state = new TextFieldState(null, null, null);
+        state.focused = focused;
+        return (e1.p_2) run(field, new ContentLambda(new j1.o0_2(color), state, new l2.y_2("abc", selection), null, 0));
     }
 
     private boolean blinkStarted() {
@@ -58,7 +58,7 @@ public class CursorAndFadeTest {
     /** The alpha and the scale animatable, in that order. */
     private List<y.e_2> fade(o0.e4_2 current, List<?> keys) {
         List<Object> shown = new ArrayList<>();
-        run((Function2) (c, changed) -> shown.add(c), new k1_2(item, current, keys, new o0.o2_2(), 1));
+        run((Function2) (c, changed) -> shown.add(c), new ContentLambda(item, current, keys, new o0.o2_2(), 1));
         assertEquals(List.of(composer), shown);
         return List.of((y.e_2) composer.slots.get("#0"), (y.e_2) composer.slots.get("#3"));
     }
@@ -67,7 +67,7 @@ public class CursorAndFadeTest {
     public void focusedFieldWithACollapsedSelectionDrawsTheCursorAndStartsItsBlink() {
         e1.p_2 modifier = cursor(true, 2L << 32 | 2L, j1.s_2.c);
         assertSame(field, modifier.outer);
-        assertTrue(modifier.onDraw instanceof j1_2);
+        assertTrue(modifier.onDraw instanceof CursorDraw);
         assertTrue(blinkStarted());
         assertTrue(composer.slots.containsValue(Arrays.asList("abc", new f2.d0_2(2L << 32 | 2L))));
     }
@@ -76,7 +76,7 @@ public class CursorAndFadeTest {
     public void blinkShowsTheCursorForTheFirstHalfOfEachSecond() {
         // Frames at the clock's pace, as the display gives them, not one at once after another.
         ShadowChoreographer.setPaused(true);
-        y.e_2 alpha = ((j1_2) cursor(true, 2L << 32 | 2L, j1.s_2.c).onDraw).animatable;
+        y.e_2 alpha = ((CursorDraw) cursor(true, 2L << 32 | 2L, j1.s_2.c).onDraw).animatable;
         float[] seen = new float[3];
         for (int i = 0; i < seen.length; i++) {
             ShadowLooper.idleMainLooper(i == 0 ? 250 : 500, TimeUnit.MILLISECONDS);
@@ -86,11 +86,11 @@ public class CursorAndFadeTest {
     }
 
     /** The field drawn white into a bitmap with the cursor, at the given alpha, after "ab" mapped on by one. */
-    private Bitmap draw(float alpha, a2_2 state) {
+    private Bitmap draw(float alpha, TextFieldState state) {
         Bitmap bitmap = Bitmap.createBitmap(100, 30, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         y.e_2 animatable = (y.e_2) y.f_2.a(alpha);
-        new j1_2(animatable, offset -> offset + 1, new l2.y_2("abc", 1L << 32 | 1L), state, new j1.o0_2(0xFFFF0000L << 32), 0)
+        new CursorDraw(animatable, offset -> offset + 1, new l2.y_2("abc", 1L << 32 | 1L), state, new j1.o0_2(0xFFFF0000L << 32), 0)
                 .invoke(new ui.DrawScope(canvas, 100, 1, () -> canvas.drawColor(Color.WHITE)));
         return bitmap;
     }
@@ -99,7 +99,7 @@ public class CursorAndFadeTest {
     public void cursorIsDrawnOverTheContentAtTheMappedSelectionWhileShown() {
         TextPaint paint = new TextPaint();
         paint.setTextSize(20);
-        a2_2 state = new a2_2(null, null, null);
+        TextFieldState state = new TextFieldState(null, null, null);
         state.layoutResult = new f2.c0_2(StaticLayout.Builder.obtain("abc", 0, 3, paint, 100).build());
         int x = Math.round(state.layoutResult.layout.getPrimaryHorizontal(2));
         Bitmap shown = draw(1f, state);

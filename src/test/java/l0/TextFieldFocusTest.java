@@ -16,16 +16,16 @@ public class TextFieldFocusTest {
         List<Object> changes = new ArrayList<>();
         l2.y_2 typed = new l2.y_2("abcd", 4L);
         Function1 onImeAction = action -> null;
-        a2_2 state = new a2_2(commands -> typed, changes::add, onImeAction);
-        state.b = true;
+        TextFieldState state = new TextFieldState(commands -> typed, changes::add, onImeAction);
+        state.focused = true;
         l2.z_2 service = new l2.z_2();
         l2.o_2 options = new l2.o_2();
         // Selection 1..2: the cursor is at its end, shown 10 further on.
         l2.y_2 value = new l2.y_2("abc", (1L << 32) | 2L);
-        l_2 collector = new l_2(state, options, offset -> offset + 10, value, service);
+        FocusCollector collector = new FocusCollector(state, options, offset -> offset + 10, value, service);
 
         assertSame(Unit.INSTANCE, collector.d(true, null));
-        assertSame(service, state.d);
+        assertSame(service, state.inputSession);
         assertSame(value, service.value);
         assertSame(options, service.imeOptions);
         assertSame(onImeAction, service.onImeAction);
@@ -34,12 +34,12 @@ public class TextFieldFocusTest {
         assertEquals(List.of(typed), changes);
 
         collector.d(false, null);
-        assertNull(state.d);
+        assertNull(state.inputSession);
         assertNull(service.value);
 
-        state.b = false;
+        state.focused = false;
         collector.d(true, null);
-        assertNull(state.d);
+        assertNull(state.inputSession);
         assertNull(service.value);
     }
 }

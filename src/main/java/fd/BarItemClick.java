@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * bar's drawer state and pops the stack up to and including an entry of the same route, so a
  * route is on the stack once.
  */
-public final class h_2 extends Lambda implements Function0 {
+public final class BarItemClick extends Lambda implements Function0 {
     public final q0.f_2 barState;
     public final i4.p_2 navController;
     public final int kind;
 
-    public h_2(q0.f_2 barState, oe.a0_2 scope, i4.p_2 navController, int kind) {
+    public BarItemClick(q0.f_2 barState, oe.a0_2 scope, i4.p_2 navController, int kind) {
         this.barState = barState;
         this.navController = navController;
         this.kind = kind;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The cursor blink's keyframes: shown for the first half of each second, hidden for the second.
  */
-public final class h_2 extends Lambda implements Function1 {
-    public static final h_2 d = new h_2(1);
+public final class CursorBlinkKeyframes extends Lambda implements Function1 {
+    public static final CursorBlinkKeyframes INSTANCE = new CursorBlinkKeyframes(1);
 
-    public h_2(int i) {
+    public CursorBlinkKeyframes(int i) {
         super(i);
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Bottom-bar icons: kind 0 home, 1 bookmarks, 2 search; accent when the item is selected (its
  * route is current and the drawer state is closed), white otherwise.
  */
-public final class u_2 extends Lambda implements Function2 {
+public final class BarItemIcon extends Lambda implements Function2 {
     public final i4.w_2 currentDestination;
     public final q0.f_2 barState;
     public final int kind;
 
-    public u_2(i4.w_2 currentDestination, q0.f_2 barState, int kind) {
+    public BarItemIcon(i4.w_2 currentDestination, q0.f_2 barState, int kind) {
         this.currentDestination = currentDestination;
         this.barState = barState;
         this.kind = kind;

@@ -30,23 +30,23 @@ import s0.h3_2;
 import s0.i2_2;
 
 /**
- * One class serves four lambda bodies, chosen by a. The fields b, c, d and o mean something
+ * One class serves four lambda bodies, chosen by kind. The fields b, c, d and o mean something
  * different in each case and are cast there, so a caller must pass them in the order the matching
- * case reads them. Any a other than 0, 1 or 2 runs the bottom bar body.
+ * case reads them. Any kind other than 0, 1 or 2 runs the bottom bar body.
  */
-public final class k1_2 extends Lambda implements Function3 {
-    public final int a;
+public final class ContentLambda extends Lambda implements Function3 {
+    public final int kind;
     public final Object b;
     public final Object c;
     public final Object d;
     public final Object o;
 
     /**
-     * captured0 to captured3 land in b, c, d and o in that order, and captureKind becomes a.
+     * captured0 to captured3 land in b, c, d and o in that order, and captureKind becomes kind.
      */
-    public k1_2(Object captured0, Object captured1, Object captured2, Object captured3, int captureKind) {
+    public ContentLambda(Object captured0, Object captured1, Object captured2, Object captured3, int captureKind) {
         super(3);
-        this.a = captureKind;
+        this.kind = captureKind;
         this.b = captured0;
         this.c = captured1;
         this.d = captured2;
@@ -63,7 +63,7 @@ public final class k1_2 extends Lambda implements Function3 {
         // change bits from here.
         Integer zero = 0;
         p0.z_2 empty = s0.k_2.a;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 {
                     e1.p_2 modifier = (e1.p_2) receiver;
@@ -86,17 +86,17 @@ public final class k1_2 extends Lambda implements Function3 {
                     j1.n_2 brush = (j1.n_2) b;
                     // No cursor is drawn for a solid brush of the unspecified color
                     boolean drawCursor = !(brush instanceof j1.o0_2 && ((j1.o0_2) brush).a == j1.s_2.g);
-                    a2_2 state = (a2_2) c;
+                    TextFieldState state = (TextFieldState) c;
                     // Both checks must pass. If either fails, baseModifier is returned and the
                     // blink effect is never started.
-                    if (state.a()) {
+                    if (state.hasFocus()) {
                         l2.y_2 value = (l2.y_2) d;
                         if (f2.d0_2.b(value.b) && drawCursor) {
                             f2.d0_2 selection = new f2.d0_2(value.b);
-                            i1_2 blink = new i1_2(animatable, null);
+                            CursorBlink blink = new CursorBlink(animatable, null);
                             s0.s_2.c(value.a, selection, blink, composerImpl);
                             baseModifier = androidx.compose.ui.draw.a_2.f(modifier,
-                                    new j1_2(animatable, (l2.r_2) o, value, state, brush, 0));
+                                    new CursorDraw(animatable, (l2.r_2) o, value, state, brush, 0));
                         }
                     }
                     composerImpl.u(false);
@@ -531,9 +531,9 @@ public final class k1_2 extends Lambda implements Function3 {
                     q0.f_2 barState = (q0.f_2) c;
                     oe.a0_2 scope = (oe.a0_2) d;
                     i4.p_2 navController = (i4.p_2) o;
-                    fd.h_2 homeClick = new fd.h_2(barState, scope, navController, 4);
-                    a1.d_2 homeIcon = g8.b_2.H(composerArg, 1170308201, new fd.u_2(currentDestination, barState, 0));
-                    a1.d_2 homeLabel = fd.b_2.a;
+                    fd.BarItemClick homeClick = new fd.BarItemClick(barState, scope, navController, 4);
+                    a1.d_2 homeIcon = g8.b_2.H(composerArg, 1170308201, new fd.BarItemIcon(currentDestination, barState, 0));
+                    a1.d_2 homeLabel = fd.BarLabels.home;
                     // Keeps the rowScope change bits from flags and adds fixed bits, so flags 4
                     // gives 0x180c04. All four items share this value.
                     int itemFlags = 0x180c00 | 0xe & flags;
@@ -552,9 +552,9 @@ public final class k1_2 extends Lambda implements Function3 {
                             }
                         }
                     }
-                    o0.t0_2.a(rowScope, bookmarkSelected, new fd.h_2(barState, scope, navController, 5),
-                            g8.b_2.H(composerArg, 1101757778, new fd.u_2(currentDestination, barState, 1)), null,
-                            false, fd.b_2.b, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
+                    o0.t0_2.a(rowScope, bookmarkSelected, new fd.BarItemClick(barState, scope, navController, 5),
+                            g8.b_2.H(composerArg, 1101757778, new fd.BarItemIcon(currentDestination, barState, 1)), null,
+                            false, fd.BarLabels.bookmarks, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
 
                     // Search item
                     boolean searchSelected = false;
@@ -568,14 +568,14 @@ public final class k1_2 extends Lambda implements Function3 {
                             }
                         }
                     }
-                    o0.t0_2.a(rowScope, searchSelected, new fd.h_2(barState, scope, navController, 6),
-                            g8.b_2.H(composerArg, -938917327, new fd.u_2(currentDestination, barState, 2)), null,
-                            false, fd.b_2.c, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
+                    o0.t0_2.a(rowScope, searchSelected, new fd.BarItemClick(barState, scope, navController, 6),
+                            g8.b_2.H(composerArg, -938917327, new fd.BarItemIcon(currentDestination, barState, 2)), null,
+                            false, fd.BarLabels.search, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
 
                     // This item's selected flag is barState.d() alone, with no route check.
                     o0.t0_2.a(rowScope, barState.d(), new q0.m_2(scope, barState, 2),
                             g8.b_2.H(composerArg, 1315374864, new androidx.compose.foundation.layout.c_2(9, barState)),
-                            null, false, fd.b_2.d, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
+                            null, false, fd.BarLabels.menu, false, null, 0L, 0L, composerArg, itemFlags, 0, 984);
                     return unit;
                 }
         }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda implements Function1 {
-    public static final k_2 a = new k_2(1);
+public final class IgnoreTextLayout extends Lambda implements Function1 {
+    public static final IgnoreTextLayout INSTANCE = new IgnoreTextLayout(1);
 
-    public k_2(int i) {
+    public IgnoreTextLayout(int i) {
         super(i);
     }
 

@@ -1,9 +1,0 @@
-package fd;
-
-public abstract class b_2 {
-    /** The labels of the bottom-bar items. */
-    public static final a1.d_2 a = g8.b_2.I(-1421357618, new BarLabel("Home"), false);
-    public static final a1.d_2 b = g8.b_2.I(-1103497489, new BarLabel("Bookmarks"), false);
-    public static final a1.d_2 c = g8.b_2.I(-785637360, new BarLabel("Search"), false);
-    public static final a1.d_2 d = g8.b_2.I(-467777231, new BarLabel("Menu"), false);
-}
