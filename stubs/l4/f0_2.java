@@ -2,11 +2,12 @@
 package l4;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.belsalin.appwthcmcs.data.local.db.FavoritesOpenDelegate;
 
 public final class f0_2 {
-    private final y4.y_2 delegate;
+    private final FavoritesOpenDelegate delegate;
 
-    public f0_2(i_2 configuration, y4.y_2 delegate, String identityHash, String legacyHash) {
+    public f0_2(i_2 configuration, FavoritesOpenDelegate delegate, String identityHash, String legacyHash) {
         this.delegate = delegate;
     }
 

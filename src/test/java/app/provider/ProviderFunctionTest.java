@@ -23,6 +23,7 @@ import androidx.lifecycle.x0_2;
 import androidx.startup.AppInitializer;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.belsalin.appwthcmcs.data.local.db.FavoritesOpenDelegate;
 import database.DatabaseConfig;
 import database.DatabaseHelper;
 import datastore.DataStoreImpl;
@@ -131,7 +132,7 @@ public class ProviderFunctionTest {
 
     @Test
     public void kind10PutsANamedNoBackupDatabaseInTheNoBackupFolder() {
-        l4.f0_2 callback = new l4.f0_2(null, new y4.y_2(null, 1, 1), "", "");
+        l4.f0_2 callback = new l4.f0_2(null, new FavoritesOpenDelegate(null, 1, 1), "", "");
         assertEquals(new File(context.getNoBackupFilesDir(), "app.db").getAbsolutePath(), ((DatabaseHelper) provide(10, new DatabaseConfig(context, "app.db", callback, true, false))).getDatabaseName());
         assertEquals("app.db", ((DatabaseHelper) provide(10, new DatabaseConfig(context, "app.db", callback, false, false))).getDatabaseName());
         assertNull(((DatabaseHelper) provide(10, new DatabaseConfig(context, null, callback, true, false))).getDatabaseName());

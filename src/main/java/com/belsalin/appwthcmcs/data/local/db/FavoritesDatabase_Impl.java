@@ -22,8 +22,6 @@ import l4.s_2;
 import p4.c_2;
 import p4.e_2;
 
-import y4.y_2;
-
 public final class FavoritesDatabase_Impl extends FavoritesDatabase {
     public volatile FavoritesDao _favoritesDao;
 
@@ -31,7 +29,7 @@ public final class FavoritesDatabase_Impl extends FavoritesDatabase {
     public final e_2 e(i_2 configuration) {
         // Opening goes through the factory in configuration.c, and both boolean flags given to c_2
         // are false.
-        f0_2 _openCallback = new f0_2(configuration, new y_2(this, 1, 1), "c728ea393ef2aeeef47389a463d056e3", "73d07bf2567efb4c33b676c91dee38d0");
+        f0_2 _openCallback = new f0_2(configuration, new FavoritesOpenDelegate(this, 1, 1), "c728ea393ef2aeeef47389a463d056e3", "73d07bf2567efb4c33b676c91dee38d0");
         Context context = configuration.a;
         Intrinsics.checkNotNullParameter(context, "context");
 

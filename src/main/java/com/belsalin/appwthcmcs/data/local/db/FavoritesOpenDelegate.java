@@ -1,14 +1,14 @@
-package y4;
+package com.belsalin.appwthcmcs.data.local.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /** FavoritesDatabase's open-helper delegate: creates its schema and checks it on open. */
-public final class y_2 {
+public final class FavoritesOpenDelegate {
     public final int version;
 
     /** Kind 1, the only one here, is FavoritesDatabase's schema. */
-    public y_2(l4.d0_2 database, int version, int kind) {
+    public FavoritesOpenDelegate(l4.d0_2 database, int version, int kind) {
         this.version = version;
     }
 
