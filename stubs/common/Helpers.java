@@ -3,10 +3,15 @@ package common;
 
 import android.util.Log;
 
-import app.layout.ContentProvider;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import app.layout.SnapPagerState;
 import app.layout.PageSizing;
-import app.layout.TextLayoutInfo;
-import app.layout.TextLayoutLambda;
+import app.layout.VisiblePage;
+import app.layout.PagerRestartLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -19,14 +24,14 @@ public final class Helpers {
      * The pager composable: composes the content of each visible page of state and leaves itself
      * as the group's restart block.
      */
-    public static void layoutPager(ContentProvider state, ui.Decoration modifier, spacing.Padding contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, ui.Placement alignment, gestures.FlingConfig flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, input.NestedScrollLink nestedScroll, Function3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void layoutPager(SnapPagerState state, Modifier modifier, PaddingValues contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll, Function3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         runtime.ComposeContext group = composer.startRestartGroup(-301644943);
         for (Object page : state.layoutInfo().getVisibleItems()) {
-            pageContent.invoke(((TextLayoutInfo) page).index, group, 0);
+            pageContent.invoke(((VisiblePage) page).index, group, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLayoutLambda(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, changed, changed1, defaults));
+            scope.updateScope(new PagerRestartLambda(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, alignment, flingBehavior, userScrollEnabled, reverseLayout, key, nestedScroll, pageContent, changed, changed1, defaults));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class FlingHandler {
             ScrollScope scrollScope = (ScrollScope) scope;
             float[] scrolled = {0.0f};
             frame.label = 1;
-            result = SuspendAnimationKt.animate(0.0f, this.calculator.computeSnapOffset(velocity), velocity, this.calculator.scrollState, (value, speed) -> {
+            result = SuspendAnimationKt.animate(0.0f, this.calculator.computeSnapOffset(velocity), velocity, this.calculator.snapAnimationSpec, (value, speed) -> {
                 scrolled[0] += scrollScope.scrollBy(value - scrolled[0]);
                 return kotlin.Unit.INSTANCE;
             }, frame);

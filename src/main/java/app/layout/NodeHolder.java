@@ -1,13 +1,13 @@
 package app.layout;
 
 /**
- * Only holds a ContentProvider reference for the StateHolder interface.
+ * Only holds a SnapPagerState reference for the StateHolder interface.
  */
 public final class NodeHolder implements keys.StateHolder {
 
-    public final ContentProvider node;
+    public final SnapPagerState node;
 
-    public NodeHolder(ContentProvider node) {
+    public NodeHolder(SnapPagerState node) {
         this.node = node;
     }
 }

@@ -1,22 +1,22 @@
 package app.layout;
 
-import axis.Direction;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 
 /**
- * One measured pager layout. viewportSize is a packed size, as getSnapshotTime reports it.
+ * One measured pager layout. viewportSize is a packed size, as getViewportSize reports it.
  */
-public final class PageLayout implements LazyListInfo {
-    public final Direction orientation;
+public final class PageLayout implements PagerLayoutInfo {
+    public final Orientation orientation;
     public final long viewportSize;
     public final int beforePadding;
     public final int afterPadding;
     public final int pageSize;
     public final int pageCount;
-    public final List<TextLayoutInfo> pages;
+    public final List<VisiblePage> pages;
 
-    public PageLayout(Direction orientation, long viewportSize, int beforePadding, int afterPadding, int pageSize, int pageCount, List<TextLayoutInfo> pages) {
+    public PageLayout(Orientation orientation, long viewportSize, int beforePadding, int afterPadding, int pageSize, int pageCount, List<VisiblePage> pages) {
         this.orientation = orientation;
         this.viewportSize = viewportSize;
         this.beforePadding = beforePadding;
@@ -27,12 +27,12 @@ public final class PageLayout implements LazyListInfo {
     }
 
     @Override
-    public Direction getOrientation() {
+    public Orientation getOrientation() {
         return this.orientation;
     }
 
     @Override
-    public long getSnapshotTime() {
+    public long getViewportSize() {
         return this.viewportSize;
     }
 
@@ -42,12 +42,12 @@ public final class PageLayout implements LazyListInfo {
     }
 
     @Override
-    public int getBeforeCount() {
+    public int getBeforeContentPadding() {
         return this.beforePadding;
     }
 
     @Override
-    public int getMaxOffset() {
+    public int getAfterContentPadding() {
         return this.afterPadding;
     }
 

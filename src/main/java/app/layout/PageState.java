@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The pager state that rememberPagerState makes: its page count comes from the given lambda.
  */
-public final class PageState extends ContentProvider {
+public final class PageState extends SnapPagerState {
     // Read where the state's saver companion is looked up.
     public static final Object DEFAULTS = new Object();
     public final Function0 pageCount;

@@ -1,7 +1,7 @@
 package app.layout;
 
-import anim.ScrollSpec;
-import axis.Direction;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.gestures.Orientation;
 import offsets.Offsets;
 
 import java.util.List;
@@ -10,15 +10,15 @@ import java.util.List;
  * Chooses the offset to snap to from the visible items' offsets relative to zero.
  */
 public final class SnapCalculator {
-    public final ContentProvider layout;
+    public final SnapPagerState layout;
     public final FlingDecay flingDecay;
     public final float snapThreshold;
-    public final ScrollSpec scrollState;
+    public final AnimationSpec<Float> snapAnimationSpec;
 
-    public SnapCalculator(float snapThreshold, ScrollSpec scrollPosition, FlingDecay flingDecay, ContentProvider layout) {
+    public SnapCalculator(float snapThreshold, AnimationSpec<Float> snapAnimationSpec, FlingDecay flingDecay, SnapPagerState layout) {
         this.layout = layout;
         this.snapThreshold = snapThreshold;
-        this.scrollState = scrollPosition;
+        this.snapAnimationSpec = snapAnimationSpec;
         this.flingDecay = flingDecay;
     }
 
@@ -28,29 +28,23 @@ public final class SnapCalculator {
      */
     public final float computeSnapOffset(float velocityV) {
         float distanceSnap = 0.0F;
-        List list$iv$iv = this.layout.layoutInfo().getVisibleItems();
-        int size$iv = list$iv$iv.size();
+        List visibleItems = this.layout.layoutInfo().getVisibleItems();
+        int size = visibleItems.size();
         float minDiffToZero = Float.NEGATIVE_INFINITY;
         float maxDiffToZero = Float.POSITIVE_INFINITY;
         // Closest item offsets on either side of zero.
-        for (int i = 0; i < size$iv; ++i) {
-            TextLayoutInfo item$iv$iv = (TextLayoutInfo)list$iv$iv.get(i);
-            LazyListInfo info$iv$iv = this.layout.layoutInfo();
-            long tmpLong$iv$iv = info$iv$iv.getOrientation() == Direction.Vertical ? info$iv$iv.getSnapshotTime() : info$iv$iv.getSnapshotTime();
-            this.layout.layoutInfo().getBeforeCount();
-            this.layout.layoutInfo().getMaxOffset();
-            this.layout.layoutInfo().getItemSize();
-            float defaultHeight$iv = LayoutDefaults.DefaultHeight;
-            float offset$iv = (float)item$iv$iv.offset - 0f;
-            if (offset$iv <= 0.0f && offset$iv > minDiffToZero) {
-                minDiffToZero = offset$iv;
+        for (int i = 0; i < size; ++i) {
+            VisiblePage item = (VisiblePage) visibleItems.get(i);
+            float offset = (float) item.offset;
+            if (offset <= 0.0f && offset > minDiffToZero) {
+                minDiffToZero = offset;
             }
-            if (offset$iv >= 0.0f && offset$iv < maxDiffToZero) {
-                maxDiffToZero = offset$iv;
+            if (offset >= 0.0f && offset < maxDiffToZero) {
+                maxDiffToZero = offset;
             }
         }
-        Direction orientation = this.layout.layoutInfo().getOrientation();
-        Direction horizontal = Direction.Horizontal;
+        Orientation orientation = this.layout.layoutInfo().getOrientation();
+        Orientation horizontal = Orientation.Horizontal;
         long position = this.layout.scrollOffset();
         if (orientation == horizontal) {
             distanceSnap = Offsets.x(position);
@@ -60,9 +54,9 @@ public final class SnapCalculator {
 
         boolean nearStart = distanceSnap < 0.0f;
         float progress = this.layout.layoutInfo().getOrientation() == horizontal ? Offsets.x(this.layout.scrollOffset()) : Offsets.y(this.layout.scrollOffset());
-        float totalNodes = (float) this.layout.layoutInfo().getItemSize();
+        float pageSize = (float) this.layout.layoutInfo().getItemSize();
         // Example: scroll offset 250 with item size 100 gives progress 2.5 and fraction 0.5.
-        progress = progress / totalNodes;
+        progress = progress / pageSize;
         float fractional = progress - (float)((int) progress);
 
         float sign = Math.signum(velocityV);
@@ -79,11 +73,10 @@ public final class SnapCalculator {
         } else if (sign == -1.0f) {
             result = minDiffToZero;
         }
-        float finalResult = result;
         // A side with no item stays infinite and yields 0; a NaN velocity matches no branch and
         // also yields 0.
-        if (finalResult != Float.POSITIVE_INFINITY && finalResult != Float.NEGATIVE_INFINITY) {
-            return finalResult;
+        if (result != Float.POSITIVE_INFINITY && result != Float.NEGATIVE_INFINITY) {
+            return result;
         } else {
             return 0.0F;
         }

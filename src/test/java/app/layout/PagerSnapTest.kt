@@ -1,5 +1,6 @@
 package app.layout
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.tween
@@ -28,7 +29,7 @@ class PagerSnapTest {
     @Test
     fun flingInARealPagerSnapsToThePageThatTheCalculatorPicks() {
         val state = IndexedFactoryLambda(0, 0f) { 5 }.invoke() as PageState
-        val spec = object : anim.ScrollSpec {
+        val spec = object : AnimationSpec<Float> {
             override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<Float, V>) =
                 tween<Float>(100).vectorize(converter)
         }

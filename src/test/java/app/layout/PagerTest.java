@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
-import axis.Direction;
+import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public class PagerTest {
     }
 
     /** A pager as measured with pages 300 wide at the given offsets. */
-    private static ContentProvider pager(float fraction, long drag, Direction orientation, TextLayoutInfo... pages) {
-        ContentProvider state = new ContentProvider(0, fraction) {
+    private static SnapPagerState pager(float fraction, long drag, Orientation orientation, VisiblePage... pages) {
+        SnapPagerState state = new SnapPagerState(0, fraction) {
             public int getPageCount() {
                 return 5;
             }
 
-            public LazyListInfo layoutInfo() {
+            public PagerLayoutInfo layoutInfo() {
                 return new PageLayout(orientation, 0L, 0, 0, 300, 5, List.of(pages));
             }
         };
@@ -38,38 +38,38 @@ public class PagerTest {
         return state;
     }
 
-    private static float snap(ContentProvider state, float velocity) {
+    private static float snap(SnapPagerState state, float velocity) {
         return new SnapCalculator(0.5f, null, null, state).computeSnapOffset(velocity);
     }
 
     @Test
     public void snapsToTheNearestPageOnEachSideByVelocity() {
-        TextLayoutInfo before = new TextLayoutInfo(1, -200);
-        TextLayoutInfo after = new TextLayoutInfo(2, 100);
-        assertEquals(100f, snap(pager(0f, 0L, Direction.Horizontal, before, after), 1f), 0f);
-        assertEquals(-200f, snap(pager(0f, 0L, Direction.Horizontal, before, after), -3f), 0f);
+        VisiblePage before = new VisiblePage(1, -200);
+        VisiblePage after = new VisiblePage(2, 100);
+        assertEquals(100f, snap(pager(0f, 0L, Orientation.Horizontal, before, after), 1f), 0f);
+        assertEquals(-200f, snap(pager(0f, 0L, Orientation.Horizontal, before, after), -3f), 0f);
         // At rest the nearer offset wins.
-        assertEquals(100f, snap(pager(0f, 0L, Direction.Horizontal, before, after), 0f), 0f);
+        assertEquals(100f, snap(pager(0f, 0L, Orientation.Horizontal, before, after), 0f), 0f);
     }
 
     @Test
     public void atRestTheDragDirectionDecidesPastEitherThreshold() {
-        TextLayoutInfo before = new TextLayoutInfo(1, -200);
-        TextLayoutInfo after = new TextLayoutInfo(2, 100);
+        VisiblePage before = new VisiblePage(1, -200);
+        VisiblePage after = new VisiblePage(2, 100);
         // A drag of 0.6 page (over the 0.5 threshold) backwards keeps the page before.
-        assertEquals(-200f, snap(pager(0f, offset(180f, 0f), Direction.Horizontal, before, after), 0f), 0f);
+        assertEquals(-200f, snap(pager(0f, offset(180f, 0f), Orientation.Horizontal, before, after), 0f), 0f);
         // Vertical pagers read the drag's y.
-        assertEquals(100f, snap(pager(0f, offset(180f, -180f), Direction.Vertical, before, after), 0f), 0f);
+        assertEquals(100f, snap(pager(0f, offset(180f, -180f), Orientation.Vertical, before, after), 0f), 0f);
         // An offset fraction of 0.3 passes 56/300 and gives the opposite of a forward drag.
-        assertEquals(-200f, snap(pager(0.3f, offset(-20f, 0f), Direction.Horizontal, before, after), 0f), 0f);
+        assertEquals(-200f, snap(pager(0.3f, offset(-20f, 0f), Orientation.Horizontal, before, after), 0f), 0f);
     }
 
     @Test
     public void noPageOnTheChosenSideOrNaNVelocityGivesZero() {
-        ContentProvider state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, 50));
+        SnapPagerState state = pager(0f, 0L, Orientation.Horizontal, new VisiblePage(0, 50));
         assertEquals(0f, snap(state, -1f), 0f);
         assertEquals(50f, snap(state, 1f), 0f);
-        assertEquals(0f, snap(pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(0, -50), new TextLayoutInfo(1, 50)), Float.NaN), 0f);
+        assertEquals(0f, snap(pager(0f, 0L, Orientation.Horizontal, new VisiblePage(0, -50), new VisiblePage(1, 50)), Float.NaN), 0f);
     }
 
     @Test
@@ -118,7 +118,7 @@ public class PagerTest {
             public void resumeWith(Object result) {
             }
         };
-        FlingHandler handler = new FlingHandler(new SnapCalculator(0.5f, null, null, pager(0f, 0L, Direction.Horizontal)));
+        FlingHandler handler = new FlingHandler(new SnapCalculator(0.5f, null, null, pager(0f, 0L, Orientation.Horizontal)));
         StepContinuation frame = new StepContinuation(handler, completion);
         frame.label = 1;
         assertEquals(0f, frame.invokeSuspend(Unit.INSTANCE));
@@ -142,20 +142,20 @@ public class PagerTest {
         };
         Function1 key = index -> index;
         Function3 content = (page, c, changed) -> composed.add(page);
-        ContentProvider state = pager(0f, 0L, Direction.Horizontal, new TextLayoutInfo(3, 0), new TextLayoutInfo(4, 300));
-        new TextLayoutLambda(state, null, null, null, 2, 8f, null, null, true, false, key, null, content, 12, 12, 5).invoke(composer, 0);
+        SnapPagerState state = pager(0f, 0L, Orientation.Horizontal, new VisiblePage(3, 0), new VisiblePage(4, 300));
+        new PagerRestartLambda(state, null, null, null, 2, 8f, null, null, true, false, key, null, content, 12, 12, 5).invoke(composer, 0);
         assertEquals(List.of(3, 4), composed);
-        TextLayoutLambda again = (TextLayoutLambda) restart[0];
-        assertSame(state, again.$node);
-        assertEquals(2, again.$maxLines);
-        assertEquals(8f, again.$lineHeight, 0f);
-        assertEquals(true, again.$onTextLayout);
-        assertEquals(false, again.$enabled);
-        assertSame(key, again.$selectionRegistrar);
-        assertSame(content, again.$selectionController);
+        PagerRestartLambda again = (PagerRestartLambda) restart[0];
+        assertSame(state, again.$state);
+        assertEquals(2, again.$beyondViewportPageCount);
+        assertEquals(8f, again.$pageSpacing, 0f);
+        assertEquals(true, again.$userScrollEnabled);
+        assertEquals(false, again.$reverseLayout);
+        assertSame(key, again.$key);
+        assertSame(content, again.$pageContent);
         // 12 with bit 1 set, then 12: each updated as a restarted group's flags are.
-        assertEquals(11, again.$modifier);
-        assertEquals(10, again.$color);
-        assertEquals(5, again.$defaultMask);
+        assertEquals(11, again.$changed);
+        assertEquals(10, again.$changed1);
+        assertEquals(5, again.$defaults);
     }
 }

@@ -1,15 +1,12 @@
 package app.layout
 
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.pager.PagerState
-
-import axis.Direction
 
 /**
  * A pager's state as its snapping reads it: the layout that the pager last measured, the drag
  * distance between press and release (a packed offset) and the density it was measured with.
  */
-abstract class ContentProvider(currentPage: Int, currentPageOffsetFraction: Float) :
+abstract class SnapPagerState(currentPage: Int, currentPageOffsetFraction: Float) :
     PagerState(currentPage, currentPageOffsetFraction) {
     @JvmField
     var dragDelta: Long = 0
@@ -18,12 +15,12 @@ abstract class ContentProvider(currentPage: Int, currentPageOffsetFraction: Floa
     var density: units.ScaleProvider = LayoutDefaults.DefaultDensity
 
     /** The last measured layout: its visible pages, orientation, viewport (packed), paddings, page size and count. */
-    open fun layoutInfo(): LazyListInfo = layoutInfo.let { info ->
+    open fun layoutInfo(): PagerLayoutInfo = layoutInfo.let { info ->
         PageLayout(
-            if (info.orientation == Orientation.Vertical) Direction.Vertical else Direction.Horizontal,
+            info.orientation,
             info.viewportSize.width.toLong() shl 32 or (info.viewportSize.height.toLong() and 0xFFFFFFFFL),
             info.beforeContentPadding, info.afterContentPadding, info.pageSize, pageCount,
-            info.visiblePagesInfo.map { TextLayoutInfo(it.index, it.offset) })
+            info.visiblePagesInfo.map { VisiblePage(it.index, it.offset) })
     }
 
     fun scrollOffset(): Long = dragDelta

@@ -1,6 +1,6 @@
 package app.layout;
 
-import axis.Direction;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.List;
 
@@ -8,14 +8,14 @@ import java.util.List;
  * SnapCalculator reads item offsets from getVisibleItems and divides the scroll offset by
  * getItemSize.
  */
-public interface LazyListInfo {
-    Direction getOrientation();
-    long getSnapshotTime();
+public interface PagerLayoutInfo {
+    Orientation getOrientation();
+    long getViewportSize();
     int getFirstVisibleIndex();
 
-    int getBeforeCount();
+    int getBeforeContentPadding();
 
-    int getMaxOffset();
+    int getAfterContentPadding();
 
     int getCount();
 
