@@ -10,9 +10,8 @@ public final class i_2 {
     }
 
     /** CoroutineScope(context). */
-    public static oe.a0_2 c(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** Compose's invalidApplier(). */

@@ -4,11 +4,12 @@ package q0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class m_2 implements Function0 {
     private final f_2 drawerState;
 
-    public m_2(oe.a0_2 scope, f_2 drawerState, int kind) {
+    public m_2(CoroutineScope scope, f_2 drawerState, int kind) {
         this.drawerState = drawerState;
     }
 

@@ -11,8 +11,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Follows the favorite ids into the bookmarks state as the comics they name. */
-public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
+public final class LoadBookmarks extends OneCallLambda implements FlowCollector<Object> {
     public final BookmarksScreenViewModel viewModel;
 
     public LoadBookmarks(BookmarksScreenViewModel viewModel, Continuation continuation) {
@@ -31,7 +33,7 @@ public final class LoadBookmarks extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Continuation continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         List ids = (List) t;
         List<Comic> favorites = new ArrayList<>();
         for (Comic comic : viewModel.repository.getComics()) {

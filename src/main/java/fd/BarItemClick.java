@@ -3,6 +3,7 @@ package fd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom-bar clicks: kind 4 goes home, 5 to the bookmarks, 6 to the search. Each closes the
@@ -14,7 +15,7 @@ public final class BarItemClick extends Lambda implements Function0 {
     public final i4.p_2 navController;
     public final int kind;
 
-    public BarItemClick(q0.f_2 barState, oe.a0_2 scope, i4.p_2 navController, int kind) {
+    public BarItemClick(q0.f_2 barState, CoroutineScope scope, i4.p_2 navController, int kind) {
         this.barState = barState;
         this.navController = navController;
         this.kind = kind;

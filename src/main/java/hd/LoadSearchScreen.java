@@ -9,10 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import re.w0_2;
 
 /** Follows the favorite ids into the search state. */
-public final class LoadSearchScreen extends OneCallLambda implements re.e_2 {
+public final class LoadSearchScreen extends OneCallLambda implements FlowCollector<Object> {
     public final SearchScreenViewModel viewModel;
 
     public LoadSearchScreen(SearchScreenViewModel viewModel, Continuation continuation) {
@@ -31,7 +33,7 @@ public final class LoadSearchScreen extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Continuation continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         w0_2 stateFlowImpl = viewModel._uiState;
         SearchScreenUiState state;
         do {

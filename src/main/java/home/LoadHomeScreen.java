@@ -9,10 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import re.w0_2;
 
 /** Puts the comics into the home state, then follows the favorite ids into it. */
-public final class LoadHomeScreen extends OneCallLambda implements re.e_2 {
+public final class LoadHomeScreen extends OneCallLambda implements FlowCollector<Object> {
     public final HomeScreenViewModel viewModel;
 
     public LoadHomeScreen(HomeScreenViewModel viewModel, Continuation continuation) {
@@ -32,7 +34,7 @@ public final class LoadHomeScreen extends OneCallLambda implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Continuation continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         update(null, (List) t, 1);
         return Unit.INSTANCE;
     }

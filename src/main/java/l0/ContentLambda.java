@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import theme.ColorKt;
 
 import java.util.ArrayList;
@@ -529,7 +530,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                     }
                     q0.f_2 barState = (q0.f_2) c;
-                    oe.a0_2 scope = (oe.a0_2) d;
+                    CoroutineScope scope = (CoroutineScope) d;
                     i4.p_2 navController = (i4.p_2) o;
                     fd.BarItemClick homeClick = new fd.BarItemClick(barState, scope, navController, 4);
                     a1.d_2 homeIcon = g8.b_2.H(composerArg, 1170308201, new fd.BarItemIcon(currentDestination, barState, 0));

@@ -2,8 +2,9 @@ package l0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FocusCollector implements re.e_2 {
+public final class FocusCollector implements FlowCollector<Object> {
     public final TextFieldState state;
     public final l2.z_2 inputService;
     public final l2.y_2 value;
@@ -19,7 +20,7 @@ public final class FocusCollector implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object newValue, Continuation continuation) {
+    public final Object emit(Object newValue, Continuation continuation) {
         boolean focused = (Boolean) newValue;
         if (focused && state.hasFocus()) {
             state.inputSession = r8.d_2.r(inputService,

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import s0.r_2;
@@ -19,9 +20,9 @@ public final class MainContent extends Lambda implements Function2, Function3 {
     public final int kind;
     public final i4.p_2 navController;
     public final q0.f_2 barState;
-    public final oe.a0_2 scope;
+    public final CoroutineScope scope;
 
-    public MainContent(int kind, i4.p_2 navController, q0.f_2 barState, oe.a0_2 scope) {
+    public MainContent(int kind, i4.p_2 navController, q0.f_2 barState, CoroutineScope scope) {
         this.kind = kind;
         this.navController = navController;
         this.barState = barState;
@@ -53,7 +54,7 @@ public final class MainContent extends Lambda implements Function2, Function3 {
         }
         i4.p_2 nav = (i4.p_2) navController;
         q0.f_2 state = (q0.f_2) barState;
-        oe.a0_2 coroutineScope = (oe.a0_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         o0.x3_2.a(g8.b_2.H(composer, -1850206412, new MainContent(1, nav, state, coroutineScope)),
                 g8.b_2.H(composer, 1125392851, new MainContent(2, nav, state, coroutineScope)), composer);
         return Unit.INSTANCE;

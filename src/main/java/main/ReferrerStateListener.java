@@ -9,6 +9,8 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Takes the one answer of startConnection: when the referrer service answers OK, the referrer is
  * saved under CatalogRepository.secondKey; then the connection is closed.
@@ -25,7 +27,7 @@ public final class ReferrerStateListener implements InstallReferrerStateListener
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
-                vd.b_2.A(fe.i_2.c(oe.j0_2.c), null, 0, (scope, continuation) -> GiboiaAplBase.app.catalogRepository.dataStore.edit(new DataStoreSecondKeyWriteLambda(referrer, null), (Continuation) continuation), 3);
+                vd.b_2.A(fe.i_2.c(Dispatchers.getIO()), null, 0, (scope, continuation) -> GiboiaAplBase.app.catalogRepository.dataStore.edit(new DataStoreSecondKeyWriteLambda(referrer, null), (Continuation) continuation), 3);
             } catch (RemoteException exception) {
                 // The service went away between connecting and answering: no referrer.
             }

@@ -24,7 +24,7 @@ public class TextFieldFocusTest {
         l2.y_2 value = new l2.y_2("abc", (1L << 32) | 2L);
         FocusCollector collector = new FocusCollector(state, options, offset -> offset + 10, value, service);
 
-        assertSame(Unit.INSTANCE, collector.d(true, null));
+        assertSame(Unit.INSTANCE, collector.emit(true, null));
         assertSame(service, state.inputSession);
         assertSame(value, service.value);
         assertSame(options, service.imeOptions);
@@ -33,12 +33,12 @@ public class TextFieldFocusTest {
         service.onEditCommand.invoke(List.of());
         assertEquals(List.of(typed), changes);
 
-        collector.d(false, null);
+        collector.emit(false, null);
         assertNull(state.inputSession);
         assertNull(service.value);
 
         state.focused = false;
-        collector.d(true, null);
+        collector.emit(true, null);
         assertNull(state.inputSession);
         assertNull(service.value);
     }

@@ -9,10 +9,12 @@ import app.model.Comic;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import re.w0_2;
 
 /** Updates the favorite flag of the comic info state whenever the list of favorite ids changes. */
-public final class FavoriteCollector implements re.e_2 {
+public final class FavoriteCollector implements FlowCollector<Object> {
     public final ComicInfoScreenViewModel viewModel;
     public final int comicId;
 
@@ -22,7 +24,7 @@ public final class FavoriteCollector implements re.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Continuation continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         // Elements must be Integer for contains to match; Long ids would never equal the boxed
         // comicId.
         List list = (List) t;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AdvertisingIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -31,7 +31,7 @@ public final class AdvertisingIdLambda extends SuspendLambda implements Function
     public final Object invoke(Object boxing, Object obj) {
         // Unlike the write lambdas, this returns what invokeSuspend returns, so the caller
         // receives the id string or null.
-        return ((AdvertisingIdLambda) create((a0_2) boxing, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((AdvertisingIdLambda) create((CoroutineScope) boxing, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

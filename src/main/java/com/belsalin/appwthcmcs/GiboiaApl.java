@@ -13,7 +13,7 @@ import main.AppStartupTask;
 import main.GiboiaAplBase;
 import main.ReferrerStateListener;
 
-import oe.j0_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class GiboiaApl extends GiboiaAplBase {
 
@@ -27,7 +27,7 @@ public final class GiboiaApl extends GiboiaAplBase {
         oneSignal.initWithContext(this, "ONESIGNAL_APP_ID");
 
         // The startup task runs in a coroutine, so onCreate returns without waiting for it.
-        vd.b_2.A(i_2.c(j0_2.c), null, 0, new AppStartupTask(2, null), 3);
+        vd.b_2.A(i_2.c(Dispatchers.getIO()), null, 0, new AppStartupTask(2, null), 3);
 
         var adjustConfig = new AdjustConfig(this, "ADJUST_APP_TOKEN", "production");
         Adjust.onCreate(adjustConfig);

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import bookmarks.BookmarksUiState;
 import bookmarks.LoadBookmarks;
 
-import app.helpers.i_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,6 +35,6 @@ public final class BookmarksScreenViewModel extends ViewModel {
         this.uiState = new e0_2(this._uiState);
 
         // Loading starts last, after both fields are assigned, because the task receives this.
-        vd.b_2.A(i_2.j(this), null, 0, new LoadBookmarks(this, null), 3);
+        vd.b_2.A(ViewModelKt.getViewModelScope(this), null, 0, new LoadBookmarks(this, null), 3);
     }
 }

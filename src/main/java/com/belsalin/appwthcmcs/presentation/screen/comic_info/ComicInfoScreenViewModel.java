@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import app.comic.ComicInfoUiState;
 import comicinfo.LoadComicInfo;
 
-import app.helpers.i_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import re.e0_2;
@@ -38,6 +38,6 @@ public final class ComicInfoScreenViewModel extends ViewModel {
 
         // Started only after both state fields are assigned, because the task receives this and
         // savedStateHandle.
-        vd.b_2.A(i_2.j(this), null, 0, new LoadComicInfo(savedStateHandle, this, null), 3);
+        vd.b_2.A(ViewModelKt.getViewModelScope(this), null, 0, new LoadComicInfo(savedStateHandle, this, null), 3);
     }
 }

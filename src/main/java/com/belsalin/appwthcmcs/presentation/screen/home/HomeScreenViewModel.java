@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import home.HomeScreenUiState;
 import home.LoadHomeScreen;
 
-import app.helpers.i_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,6 +37,6 @@ public final class HomeScreenViewModel extends ViewModel {
         this.uiState = new e0_2(this._uiState);
 
         // Loading starts last so the task never sees unassigned fields through this.
-        vd.b_2.A(i_2.j(this), null, 0, new LoadHomeScreen(this, null), 3);
+        vd.b_2.A(ViewModelKt.getViewModelScope(this), null, 0, new LoadHomeScreen(this, null), 3);
     }
 }

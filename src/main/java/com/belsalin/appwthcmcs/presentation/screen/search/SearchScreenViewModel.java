@@ -9,7 +9,8 @@ import javax.inject.Inject;
 import hd.LoadSearchScreen;
 import hd.SearchScreenUiState;
 
-import app.helpers.i_2;
+import androidx.lifecycle.ViewModelKt;
+
 import app.model.Comic;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class SearchScreenViewModel extends ViewModel {
         this._uiState = j0_2.b(new SearchScreenUiState(repository.getComics(), CollectionsKt.emptyList()));
         this.uiState = new e0_2(this._uiState);
 
-        vd.b_2.A(i_2.j(this), null, 0, new LoadSearchScreen(this, null), 3);
+        vd.b_2.A(ViewModelKt.getViewModelScope(this), null, 0, new LoadSearchScreen(this, null), 3);
     }
 
     /** Keeps the comics whose title contains the query, ignoring case. */
