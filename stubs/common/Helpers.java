@@ -5,13 +5,13 @@ import android.util.Log;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import app.layout.SnapPagerState;
-import app.layout.PageSizing;
-import app.layout.VisiblePage;
 import app.layout.PagerRestartLambda;
+import app.layout.SnapPagerState;
+import app.layout.VisiblePage;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +24,7 @@ public final class Helpers {
      * The pager composable: composes the content of each visible page of state and leaves itself
      * as the group's restart block.
      */
-    public static void layoutPager(SnapPagerState state, Modifier modifier, PaddingValues contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll, Function3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void layoutPager(SnapPagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll, Function3 pageContent, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         runtime.ComposeContext group = composer.startRestartGroup(-301644943);
         for (Object page : state.layoutInfo().getVisibleItems()) {
             pageContent.invoke(((VisiblePage) page).index, group, 0);

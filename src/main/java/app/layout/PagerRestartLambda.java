@@ -2,6 +2,7 @@ package app.layout;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -18,7 +19,7 @@ public final class PagerRestartLambda extends Lambda implements Function2 {
     public final SnapPagerState $state;
     public final Modifier $modifier;
     public final PaddingValues $contentPadding;
-    public final PageSizing $pageSize;
+    public final PageSize $pageSize;
     public final int $beyondViewportPageCount;
     public final float $pageSpacing;
     public final Alignment.Vertical $alignment;
@@ -32,7 +33,7 @@ public final class PagerRestartLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $defaults;
 
-    public PagerRestartLambda(SnapPagerState state, Modifier modifier, PaddingValues contentPadding, PageSizing pageSize, int beyondViewportPageCount, float pageSpacing, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll, Function3 pageContent, int changed, int changed1, int defaults) {
+    public PagerRestartLambda(SnapPagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount, float pageSpacing, Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key, NestedScrollConnection nestedScroll, Function3 pageContent, int changed, int changed1, int defaults) {
         super(2);
         this.$state = state;
         this.$modifier = modifier;

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
